@@ -57,7 +57,7 @@ public class runtime {
         Environment environment = (Environment) SlotGet.field(thisForm, "form$Mnenvironment");
         Object component = environment.get((Symbol) name, null);
         if (component == null) {
-            throw new YailRuntimeError("Component does not exist: " + name, "Runtime Error");
+            throw new YailRuntimeError("There is no component named " + name, "Invalid Component");
         }
         return component;
     }
@@ -68,7 +68,7 @@ public class runtime {
                 return method;
             }
         }
-        throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name, "Runtime Error");
+        throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name + " that takes " + arity, "Invalid Property or Method");
     }
 
     private static Object coerce(Object value, Object type, Class<?> parameter) {

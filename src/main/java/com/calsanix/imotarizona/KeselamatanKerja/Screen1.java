@@ -3832,7 +3832,7 @@ public class Screen1 extends Form implements Runnable {
       }
     }
     // The strings were prepended, so reverseInPlace restores argument order before string-append.
-    Object joined = istrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
+    Object joined = istrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[symbols.size()]));
     try {
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e3) {
