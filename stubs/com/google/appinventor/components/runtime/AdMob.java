@@ -2,23 +2,14 @@
 // view; LoadAd shows the ad unit it was asked for and reports AdLoaded, with no network.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.TextView;
 
 public class AdMob extends AndroidViewComponent {
-    private final TextView view;
     private String adUnitId = "";
     private int targetAge;
 
     public AdMob(ComponentContainer container) {
-        super(container);
-        view = new TextView(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new TextView(container.$form()));
     }
 
     public void AdUnitID(String adUnitId) {
@@ -30,7 +21,7 @@ public class AdMob extends AndroidViewComponent {
     }
 
     public void LoadAd() {
-        view.setText("Ad: " + adUnitId);
+        ((TextView) getView()).setText("Ad: " + adUnitId);
         EventDispatcher.dispatchEvent(this, "AdLoaded");
     }
 }

@@ -6,14 +6,20 @@ import android.view.View;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
+    private final View view;
     private int width;
     private int height;
 
-    protected AndroidViewComponent(ComponentContainer container) {
+    /** Puts the component's view into its container. */
+    protected AndroidViewComponent(ComponentContainer container, View view) {
         this.container = container;
+        this.view = view;
+        container.$add(this);
     }
 
-    public abstract View getView();
+    public View getView() {
+        return view;
+    }
 
     @Override
     public Form getDispatchDelegate() {
@@ -21,11 +27,11 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Visible(boolean visible) {
-        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public void BackgroundColor(int argb) {
-        getView().setBackgroundColor(argb);
+        view.setBackgroundColor(argb);
     }
 
     public void Width(int width) {

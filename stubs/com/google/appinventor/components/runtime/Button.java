@@ -2,40 +2,21 @@
 // Enabled and FontBold apply to the button; Image and Shape keep their value.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.view.View;
-
-public class Button extends AndroidViewComponent {
-    private final android.widget.Button view;
+public class Button extends TextViewComponent {
     private String image = "";
     private int shape;
 
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(container.$form());
-        view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
+        super(container, new android.widget.Button(container.$form()));
+        getView().setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
     public void TextColor(int argb) {
-        view.setTextColor(argb);
+        ((android.widget.Button) getView()).setTextColor(argb);
     }
 
     public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+        getView().setEnabled(enabled);
     }
 
     /** The picture file that the button shows. */

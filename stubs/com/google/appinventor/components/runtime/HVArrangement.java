@@ -2,25 +2,16 @@
 // BackgroundColor and Visible apply to the layout; the alignments and the image keep their value.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
     private int alignHorizontal;
     private int alignVertical;
     private String image;
 
     HVArrangement(ComponentContainer container, int orientation) {
-        super(container);
-        layout = new LinearLayout(container.$form());
-        layout.setOrientation(orientation);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
+        super(container, new LinearLayout(container.$form()));
+        ((LinearLayout) getView()).setOrientation(orientation);
     }
 
     @Override
@@ -30,7 +21,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
+        ((LinearLayout) getView()).addView(component.getView());
     }
 
     public void AlignHorizontal(int alignment) {

@@ -2,37 +2,19 @@
 // FontItalic, HTMLFormat and TextAlignment keep their value.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-    private final TextView view;
+public class Label extends TextViewComponent {
     private boolean italic;
     private boolean htmlFormat;
     private int alignment;
 
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
+        super(container, new TextView(container.$form()));
     }
 
     public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+        ((TextView) getView()).setTextSize(size);
     }
 
     public void FontItalic(boolean italic) {

@@ -1,24 +1,14 @@
 // Stand-in for App Inventor's WebViewer: an Android WebView that GoToUrl loads a page in.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.webkit.WebView;
 
 public class WebViewer extends AndroidViewComponent {
-    private final WebView view;
-
     public WebViewer(ComponentContainer container) {
-        super(container);
-        view = new WebView(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new WebView(container.$form()));
     }
 
     public void GoToUrl(String url) {
-        view.loadUrl(url);
+        ((WebView) getView()).loadUrl(url);
     }
 }
