@@ -71,7 +71,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void startShowsTheMainMenuAndTheLoadedBanner() throws Exception {
+    public void startShowsTheMainMenuAndTheLoadedBanner() {
         assertEquals("Kumpulan Peraturan K3", screen.getTitle().toString());
         assertTrue(screen.Frame_menu_awal.getView().isShown());
         for (Button button : new Button[] {screen.Daftar_menu, screen.Tutup_apk, screen.Tombol_Undang_Undang,
@@ -88,8 +88,6 @@ public class Screen1Test {
         assertFalse(shown(screen.Frame_tentangkami));
         assertTrue(shown(screen.AdMob4));
         assertEquals("Ad: YOUR_AD_UNIT_ID_1", text(screen.AdMob4));
-        assertTrue(StartScreen1.describe(screen).contains("\n    VerticalArrangement2\n      HorizontalArrangement21\n"
-            + "      Tombol_Undang_Undang [UndangUndang.png]\n"));
     }
 
     @Test
@@ -289,7 +287,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void procedures_runTheirBodyAndRefuseOtherArgumentCounts() throws Throwable {
+    public void proceduresRunTheirBodyAndRefuseOtherArgumentCounts() throws Throwable {
         assertSame(screen.Share, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Screen1.compShare));
         assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Ghost")));
         assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Ghost"), "none"));

@@ -38,7 +38,7 @@ public class StartScreen1 {
     }
 
     /** The title, then each visible component, indented under its container, with its text or image. */
-    static String describe(Activity screen) throws IllegalAccessException {
+    private static String describe(Activity screen) throws IllegalAccessException {
         Map<View, Object> components = new HashMap<>();
         Map<View, String> names = new HashMap<>();
         for (Field field : screen.getClass().getFields()) {
