@@ -171,10 +171,10 @@ public class Screen1Test {
     public void menuListShowsAboutAndPrivacyWhichOpenTheirPages() {
         click(screen.Daftar_menu);
         assertTrue(screen.Frame_tentangkami.getView().isShown());
-        String[][] pages = {{"Tentang_kami", "http://info.example/tentang-kami/"},
-            {"Tombol_Privacy_policy", "http://info.example/privacy-policy/"}};
-        for (String[] page : pages) {
-            click(page[0].equals("Tentang_kami") ? screen.Tentang_kami : screen.Tombol_Privacy_policy);
+        Object[][] pages = {{screen.Tentang_kami, "http://info.example/tentang-kami/"},
+            {screen.Tombol_Privacy_policy, "http://info.example/privacy-policy/"}};
+        for (Object[] page : pages) {
+            click((Button) page[0]);
             Intent started = nextStarted();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(page[1], started.getDataString());
