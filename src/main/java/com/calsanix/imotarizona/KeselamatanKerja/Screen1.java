@@ -2343,7 +2343,6 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object Tombol_list_peraturan_menteri$Click() throws Throwable {
-		Object qqResult;
 		// This must run before the call below. It makes this form the one the runtime resolves
 		// component symbols against, so compWebViewer is found on this screen and not on whichever
 		// form was current before.
@@ -2351,9 +2350,8 @@ public class Screen1 extends Form implements Runnable {
 		// The last argument is the list of types the arguments are coerced to, one entry per
 		// argument. It must keep one entry while LList.list1 passes a single URL. The handler
 		// returns the call's result to whoever dispatched the click.
-		qqResult = runtime.callComponentMethod(compWebViewer, methodLoadUrl,
+		return runtime.callComponentMethod(compWebViewer, methodLoadUrl,
 			LList.list1("http://docs.example/Permen.html"), posLoadPeraturan);
-		return qqResult;
 	}
 
 	static Object panelDaftarPeraturanStyleA() throws Throwable {
@@ -2438,15 +2436,13 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object tombol_list_instruksi_menteri$Click() throws Throwable {
-		Object qqResult;
 		// This sets the current form before the lookup, for the same reason as in the peraturan
 		// handler.
 		runtime.setThisForm();
 		// This loads a different page into the same compWebViewer. posLoadInstruksi must keep one
 		// type entry to match the single URL argument.
-		qqResult = runtime.callComponentMethod(compWebViewer, methodLoadUrl,
+		return runtime.callComponentMethod(compWebViewer, methodLoadUrl,
 			LList.list1("http://docs.example/Instruksi_men.html"), posLoadInstruksi);
-		return qqResult;
 	}
 
 	static Object panelDaftarInstruksiStyleA() throws Throwable {
@@ -2527,14 +2523,12 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object Tombol_list_undang_undang$Click() throws Throwable {
-		Object qqResult;
 		// This sets the current form first, so compWebViewer resolves on this screen.
 		runtime.setThisForm();
 		// This is the third handler that loads into the one shared compWebViewer. Each click
 		// replaces whatever page the previous click loaded.
-		qqResult = runtime.callComponentMethod(compWebViewer, methodLoadUrl,
+		return runtime.callComponentMethod(compWebViewer, methodLoadUrl,
 			LList.list1("http://docs.example/Undang_undang.html"), posLoadUndang);
-		return qqResult;
 	}
 
 	/**
@@ -2632,13 +2626,11 @@ public class Screen1 extends Form implements Runnable {
 
 	// Shows the menu layout
 	public Object Daftar_menu$Click() throws Throwable {
-		Object qqResult;
 		// The current form is set before compLayoutUtama is looked up by name.
 		runtime.setThisForm();
 		// This only ever sets Visible to TRUE. Nothing on this screen sets it back to FALSE, so
 		// repeated clicks leave the layout shown.
-		qqResult = runtime.setAndCoerceProperty$Ex(compLayoutUtama, propVisible, Boolean.TRUE, boolType);
-		return qqResult;
+		return runtime.setAndCoerceProperty$Ex(compLayoutUtama, propVisible, Boolean.TRUE, boolType);
 	}
 
 	/**
@@ -3548,14 +3540,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // Returns default$Mnvalue when the environment is null or the symbol is unbound; otherwise it
     // returns the bound value.
-    boolean missing = this.form$Mnenvironment == null;
-    int i = missing ? 1 : 0;
-    // Odd only when the environment exists
-    i++;
-    // If the environment is present, i = 0 + 1 = 1, so present is true. If it is null, i = 1 + 1 =
-    // 2, so present is false and isBound is never called on null.
-    boolean present = (i & 1) != 0;
-    return (present ? this.form$Mnenvironment.isBound(symbol) : present) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -3741,7 +3726,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = pair4.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -3775,7 +3759,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e8, "arg0", -2, descriptors);
           }
           Object component$Mninfo = pair5.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object component$Mninit$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE in the thunk slot means the component has no init thunk.
           if (component$Mninit$Mnthunk != Boolean.FALSE) {
@@ -3794,7 +3777,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = pair6.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           descriptors = pair6.getCdr();
         }
@@ -3831,12 +3813,7 @@ public class Screen1 extends Form implements Runnable {
       }
     }
     // The strings were prepended, so reverseInPlace restores argument order before string-append.
-    Object joined = istrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[symbols.size()]));
-    try {
-      return misc.string$To$Symbol((CharSequence) joined);
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, joined);
-    }
+    return misc.string$To$Symbol(istrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[symbols.size()])));
   }
 
   static Object emptyThunk() {
