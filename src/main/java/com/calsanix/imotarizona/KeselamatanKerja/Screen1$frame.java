@@ -86,9 +86,9 @@ public class Screen1$frame extends ModuleBody {
         case 46:
             return $main.tombol_list_surat_edaran$Click();
         case 47:
-            return Screen1.setPanelUndangProperties();
+            return Screen1.setPanelPeraturanMenteriProperties();
         case 48:
-            return Screen1.setPanelUndangPropertiesAlt();
+            return Screen1.setPanelPeraturanMenteriPropertiesAlt();
         case 49:
             return Screen1.tombolPeraturanStyleA();
         case 50:
@@ -104,9 +104,9 @@ public class Screen1$frame extends ModuleBody {
         case 55:
             return $main.Tombol_list_peraturan_menteri$Click();
         case 56:
-            return Screen1.panelDaftarPeraturanStyleA();
+            return Screen1.frameInstruksiStyleA();
         case 57:
-            return Screen1.panelDaftarPeraturanStyleB();
+            return Screen1.frameInstruksiStyleB();
         case 58:
             return Screen1.tombolInstruksiStyleA();
         case 59:
@@ -122,9 +122,9 @@ public class Screen1$frame extends ModuleBody {
         case 64:
             return $main.tombol_list_instruksi_menteri$Click();
         case 65:
-            return Screen1.panelDaftarInstruksiStyleA();
+            return Screen1.frameUndangStyleA();
         case 66:
-            return Screen1.panelDaftarInstruksiStyleB();
+            return Screen1.frameUndangStyleB();
         case 67:
             return Screen1.tombolUndangStyleA();
         case 68:
@@ -140,9 +140,9 @@ public class Screen1$frame extends ModuleBody {
         case 73:
             return $main.Tombol_list_undang_undang$Click();
         case 74:
-            return Screen1.panelBawahStyleA();
+            return Screen1.frameMenuAwalStyleA();
         case 75:
-            return Screen1.panelBawahStyleB();
+            return Screen1.frameMenuAwalStyleB();
         case 76:
             return Screen1.spacerBawahStyleA();
         case 77:

@@ -56,8 +56,9 @@ import kawa.standard.Scheme;
  * event and method names exist only as symbol text, so renaming a component means changing every
  * symbol that repeats its name.
  *
- * Main menu screen. It has three sections with the same layout (PP, Kep and Surat), plus an Undang
- * panel and a shared web viewer; each section gets its own set of property setters below.
+ * Main menu screen. It has three sections with the same layout (PP, Kep and Surat), plus a
+ * Peraturan Menteri panel and a shared web viewer; each section gets its own set of property
+ * setters below.
  *
  * A screen whose components are reached only through symbols. Every component, property and type
  * name is a SimpleSymbol that the runtime resolves by name when the code runs. A misspelt or
@@ -104,15 +105,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol propAlignVertical;
     static final SimpleSymbol methodHide;
     static final SimpleSymbol compPanelLoader;
-    static final SimpleSymbol compPanelUtama;
-    static final SimpleSymbol compTombolCover;
-    static final SimpleSymbol compTombolUndang;
-    static final SimpleSymbol compTombolKeputusan;
-    static final SimpleSymbol compTombolPrivacy;
-    static final SimpleSymbol compTombolPeraturan;
+    static final SimpleSymbol compFrameUndangUndang;
+    static final SimpleSymbol compFrameInstruksiMenteri;
+    static final SimpleSymbol compFramePeraturanMenteri;
+    static final SimpleSymbol compFrameSuratEdaran;
+    static final SimpleSymbol compFrameKeputusanMenteri;
+    static final SimpleSymbol compFramePeraturanPemerintah;
     static final SimpleSymbol compWebViewer;
     static final SimpleSymbol propVisible;
-    static final SimpleSymbol compTombolTentangKami;
+    static final SimpleSymbol compFrameMenuAwal;
     static final IntNum alignCenter;
     static final SimpleSymbol propAlignHorizontal;
     /**
@@ -686,7 +687,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum sizeFill;
     static final SimpleSymbol propWidth;
     static final SimpleSymbol compSpinnerLoader;
-    static final SimpleSymbol compPanelUndang;
     static final SimpleSymbol compPanelSurat;
     static final SimpleSymbol compPanelKep;
     static final SimpleSymbol compPanelPP;
@@ -756,9 +756,6 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum alignMiddle;
 	static final SimpleSymbol propShowFeedback;
 	static final IntNum sizeFillParent;
-	static final SimpleSymbol compPanelDaftarInstruksi;
-	static final SimpleSymbol compPanelDaftarPeraturan;
-	static final SimpleSymbol compPanelBawah;
   static final IntNum numCoverLayoutWidth;
   static final SimpleSymbol compCoverLayout;
   static final IntNum numCoverLabelWidth;
@@ -881,12 +878,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
   static final SimpleSymbol RESET_METHOD;
   static final SimpleSymbol DOCUMENT_PANEL;
-  static final SimpleSymbol REMAINING_PANEL;
+  static final SimpleSymbol UNDANG_UNDANG_PANEL;
   static final SimpleSymbol INSTRUKSI_PANEL;
   static final SimpleSymbol PERATURAN_PANEL;
   static final SimpleSymbol SURAT_EDARAN_PANEL;
-  static final SimpleSymbol SECONDARY_PANEL;
-  static final SimpleSymbol EXTRA_PANEL;
+  static final SimpleSymbol PERATURAN_PEMERINTAH_PANEL;
+  static final SimpleSymbol KEPUTUSAN_MENTERI_PANEL;
   static final SimpleSymbol WEB_VIEWER;
   static final SimpleSymbol VISIBLE_PROPERTY;
   static final SimpleSymbol MENU_PANEL;
@@ -1643,15 +1640,15 @@ public class Screen1 extends Form implements Runnable {
             // These fields hold AdMob5 and the Frame_* component symbols. The quoted text, not the
             // field name, tells which component each one refers to.
             compPanelLoader = (SimpleSymbol) new SimpleSymbol("AdMob5").readResolve();
-            compPanelUtama = (SimpleSymbol) new SimpleSymbol("Frame_undang_undang").readResolve();
-            compTombolCover = (SimpleSymbol) new SimpleSymbol("Frame_instruksi_menteri").readResolve();
-            compTombolUndang = (SimpleSymbol) new SimpleSymbol("Frame_peraturan_menteri").readResolve();
-            compTombolKeputusan = (SimpleSymbol) new SimpleSymbol("Frame_surat_edaran").readResolve();
-            compTombolPrivacy = (SimpleSymbol) new SimpleSymbol("Frame_keputusan_menteri").readResolve();
-            compTombolPeraturan = (SimpleSymbol) new SimpleSymbol("Frame_peraturan_pemerintah").readResolve();
+            compFrameUndangUndang = (SimpleSymbol) new SimpleSymbol("Frame_undang_undang").readResolve();
+            compFrameInstruksiMenteri = (SimpleSymbol) new SimpleSymbol("Frame_instruksi_menteri").readResolve();
+            compFramePeraturanMenteri = (SimpleSymbol) new SimpleSymbol("Frame_peraturan_menteri").readResolve();
+            compFrameSuratEdaran = (SimpleSymbol) new SimpleSymbol("Frame_surat_edaran").readResolve();
+            compFrameKeputusanMenteri = (SimpleSymbol) new SimpleSymbol("Frame_keputusan_menteri").readResolve();
+            compFramePeraturanPemerintah = (SimpleSymbol) new SimpleSymbol("Frame_peraturan_pemerintah").readResolve();
             compWebViewer = (SimpleSymbol) new SimpleSymbol("WebViewer_global").readResolve();
             propVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            compTombolTentangKami = (SimpleSymbol) new SimpleSymbol("Frame_menu_awal").readResolve();
+            compFrameMenuAwal = (SimpleSymbol) new SimpleSymbol("Frame_menu_awal").readResolve();
             propVersionName = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             int13_20 = IntNum.make(13);
             propVersionCode = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
@@ -1710,10 +1707,9 @@ public class Screen1 extends Form implements Runnable {
             compJudulPP = compLabelPeraturanPemerintah;
             sizeFill = sizeAutomatic;
             compSpinnerLoader = compAdMob4;
-            compPanelUndang = compTombolUndang;
-            compPanelSurat = compTombolKeputusan;
-            compPanelKep = compTombolPrivacy;
-            compPanelPP = compTombolPeraturan;
+            compPanelSurat = compFrameSuratEdaran;
+            compPanelKep = compFrameKeputusanMenteri;
+            compPanelPP = compFramePeraturanPemerintah;
             versionCodeValue = int13_20;
             propShowListsAsJson = propTitleVisible;
             propTransition = propCloseScreenAnimation;
@@ -1767,9 +1763,6 @@ public class Screen1 extends Form implements Runnable {
             numFontSize = int1_63;
             propShowFeedback = propEnabled;
             sizeFillParent = sizeAutomatic;
-            compPanelDaftarInstruksi = compPanelUtama;
-            compPanelDaftarPeraturan = compTombolCover;
-            compPanelBawah = compTombolTentangKami;
             numCoverLayoutWidth = intMinus1010_273;
             compCoverLayout = compHorizontalArrangement20;
             numCoverLabelWidth = intMinus1004_269;
@@ -1857,15 +1850,15 @@ public class Screen1 extends Form implements Runnable {
             ALIGN_VERTICAL_PROPERTY = propAlignVertical;
             RESET_METHOD = methodHide;
             DOCUMENT_PANEL = compPanelLoader;
-            REMAINING_PANEL = compPanelUtama;
-            INSTRUKSI_PANEL = compTombolCover;
-            PERATURAN_PANEL = compTombolUndang;
-            SURAT_EDARAN_PANEL = compTombolKeputusan;
-            SECONDARY_PANEL = compTombolPeraturan;
-            EXTRA_PANEL = compTombolPrivacy;
+            UNDANG_UNDANG_PANEL = compFrameUndangUndang;
+            INSTRUKSI_PANEL = compFrameInstruksiMenteri;
+            PERATURAN_PANEL = compFramePeraturanMenteri;
+            SURAT_EDARAN_PANEL = compFrameSuratEdaran;
+            PERATURAN_PEMERINTAH_PANEL = compFramePeraturanPemerintah;
+            KEPUTUSAN_MENTERI_PANEL = compFrameKeputusanMenteri;
             WEB_VIEWER = compWebViewer;
             VISIBLE_PROPERTY = propVisible;
-            MENU_PANEL = compTombolTentangKami;
+            MENU_PANEL = compFrameMenuAwal;
             BOOLEAN_TYPE = boolType;
             ALIGN_HORIZONTAL_VALUE = alignCenter;
             ALIGN_HORIZONTAL_PROPERTY = propAlignHorizontal;
@@ -1967,17 +1960,17 @@ public class Screen1 extends Form implements Runnable {
         // The form is bound before any component property is touched, so every setter below acts
         // on this screen's components.
         runtime.setThisForm();
-        // Only the about button is left visible. Every panel, including the main panel, the cover
-        // button and the loader panel, is hidden here.
-        runtime.setAndCoerceProperty$Ex(compTombolTentangKami, propVisible, Boolean.TRUE, boolType);
+        // Only the main menu is left visible. The web viewer, the six category frames and the
+        // loader panel are hidden here.
+        runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propVisible, Boolean.TRUE, boolType);
         // Hiding the viewer does not clear or change the page that was last loaded into it.
         runtime.setAndCoerceProperty$Ex(compWebViewer, propVisible, Boolean.FALSE, boolType);
         runtime.setAndCoerceProperty$Ex(compPanelPP, propVisible, Boolean.FALSE, boolType);
         runtime.setAndCoerceProperty$Ex(compPanelKep, propVisible, Boolean.FALSE, boolType);
         runtime.setAndCoerceProperty$Ex(compPanelSurat, propVisible, Boolean.FALSE, boolType);
-        runtime.setAndCoerceProperty$Ex(compPanelUndang, propVisible, Boolean.FALSE, boolType);
-        runtime.setAndCoerceProperty$Ex(compTombolCover, propVisible, Boolean.FALSE, boolType);
-        runtime.setAndCoerceProperty$Ex(compPanelUtama, propVisible, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(compFramePeraturanMenteri, propVisible, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(compFrameInstruksiMenteri, propVisible, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propVisible, Boolean.FALSE, boolType);
         // The handler returns the result of this final setter, not a status for the whole
         // sequence.
         return runtime.setAndCoerceProperty$Ex(compPanelLoader, propVisible, Boolean.FALSE, boolType);
@@ -2250,24 +2243,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The Undang panel uses the same centred, sizeFill-wide layout and starts hidden. No title,
-     * frame or list button is set for it here.
+     * The Peraturan Menteri panel uses the same centred, sizeFill-wide layout and starts hidden. No
+     * title, frame or list button is set for it here.
      */
-    static Object setPanelUndangProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compPanelUndang, propAlignHorizontal, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(compPanelUndang, propAlignVertical, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(compPanelUndang, propWidth, sizeFill, numberType);
-        return runtime.setAndCoerceProperty$Ex(compPanelUndang, propVisible, Boolean.FALSE, boolType);
+    static Object setPanelPeraturanMenteriProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compFramePeraturanMenteri, propAlignHorizontal, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(compFramePeraturanMenteri, propAlignVertical, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(compFramePeraturanMenteri, propWidth, sizeFill, numberType);
+        return runtime.setAndCoerceProperty$Ex(compFramePeraturanMenteri, propVisible, Boolean.FALSE, boolType);
     }
 
     /**
-     * Sets exactly the same properties and values as setPanelUndangProperties.
+     * Sets exactly the same properties and values as setPanelPeraturanMenteriProperties.
      */
-    static Object setPanelUndangPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compPanelUndang, propAlignHorizontal, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(compPanelUndang, propAlignVertical, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(compPanelUndang, propWidth, sizeFill, numberType);
-        return runtime.setAndCoerceProperty$Ex(compPanelUndang, propVisible, Boolean.FALSE, boolType);
+    static Object setPanelPeraturanMenteriPropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compFramePeraturanMenteri, propAlignHorizontal, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(compFramePeraturanMenteri, propAlignVertical, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(compFramePeraturanMenteri, propWidth, sizeFill, numberType);
+        return runtime.setAndCoerceProperty$Ex(compFramePeraturanMenteri, propVisible, Boolean.FALSE, boolType);
     }
 
 	/**
@@ -2354,21 +2347,21 @@ public class Screen1 extends Form implements Runnable {
 			LList.list1("http://docs.example/Permen.html"), posLoadPeraturan);
 	}
 
-	static Object panelDaftarPeraturanStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(compPanelDaftarPeraturan, propAlignHorizontal, alignCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(compPanelDaftarPeraturan, propAlignVertical, alignCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(compPanelDaftarPeraturan, propWidth, sizeFillParent, numberType);
+	static Object frameInstruksiStyleA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(compFrameInstruksiMenteri, propAlignHorizontal, alignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(compFrameInstruksiMenteri, propAlignVertical, alignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(compFrameInstruksiMenteri, propWidth, sizeFillParent, numberType);
 		// Visible is set to FALSE here, so after this method the list panel is hidden until
 		// something shows it.
-		return runtime.setAndCoerceProperty$Ex(compPanelDaftarPeraturan, propVisible, Boolean.FALSE, boolType);
+		return runtime.setAndCoerceProperty$Ex(compFrameInstruksiMenteri, propVisible, Boolean.FALSE, boolType);
 	}
 
-	static Object panelDaftarPeraturanStyleB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(compPanelDaftarPeraturan, propAlignHorizontal, alignCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(compPanelDaftarPeraturan, propAlignVertical, alignCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(compPanelDaftarPeraturan, propWidth, sizeFillParent, numberType);
-		// Visible is set to FALSE here, matching panelDaftarPeraturanStyleA.
-		return runtime.setAndCoerceProperty$Ex(compPanelDaftarPeraturan, propVisible, Boolean.FALSE, boolType);
+	static Object frameInstruksiStyleB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(compFrameInstruksiMenteri, propAlignHorizontal, alignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(compFrameInstruksiMenteri, propAlignVertical, alignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(compFrameInstruksiMenteri, propWidth, sizeFillParent, numberType);
+		// Visible is set to FALSE here, matching frameInstruksiStyleA.
+		return runtime.setAndCoerceProperty$Ex(compFrameInstruksiMenteri, propVisible, Boolean.FALSE, boolType);
 	}
 
 	/**
@@ -2445,20 +2438,20 @@ public class Screen1 extends Form implements Runnable {
 			LList.list1("http://docs.example/Instruksi_men.html"), posLoadInstruksi);
 	}
 
-	static Object panelDaftarInstruksiStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(compPanelDaftarInstruksi, propAlignHorizontal, alignCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(compPanelDaftarInstruksi, propAlignVertical, alignCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(compPanelDaftarInstruksi, propWidth, sizeFillParent, numberType);
+	static Object frameUndangStyleA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propAlignHorizontal, alignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propAlignVertical, alignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propWidth, sizeFillParent, numberType);
 		// This hides the panel, as the peraturan list panel does.
-		return runtime.setAndCoerceProperty$Ex(compPanelDaftarInstruksi, propVisible, Boolean.FALSE, boolType);
+		return runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propVisible, Boolean.FALSE, boolType);
 	}
 
-	static Object panelDaftarInstruksiStyleB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(compPanelDaftarInstruksi, propAlignHorizontal, alignCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(compPanelDaftarInstruksi, propAlignVertical, alignCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(compPanelDaftarInstruksi, propWidth, sizeFillParent, numberType);
-		// This hides the panel, matching panelDaftarInstruksiStyleA.
-		return runtime.setAndCoerceProperty$Ex(compPanelDaftarInstruksi, propVisible, Boolean.FALSE, boolType);
+	static Object frameUndangStyleB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propAlignHorizontal, alignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propAlignVertical, alignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propWidth, sizeFillParent, numberType);
+		// This hides the panel, matching frameUndangStyleA.
+		return runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propVisible, Boolean.FALSE, boolType);
 	}
 
 	/**
@@ -2535,18 +2528,18 @@ public class Screen1 extends Form implements Runnable {
 	 * Unlike the middle panel, this one sets a background colour but no height. Its height is left
 	 * at the component's own setting.
 	 */
-	static Object panelBawahStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(compPanelBawah, propAlignHorizontal, alignCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(compPanelBawah, propAlignVertical, alignTop, numberType);
-		runtime.setAndCoerceProperty$Ex(compPanelBawah, propBackground, colorPanelBawah, numberType);
-		return runtime.setAndCoerceProperty$Ex(compPanelBawah, propWidth, sizeFillParent, numberType);
+	static Object frameMenuAwalStyleA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propAlignHorizontal, alignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propAlignVertical, alignTop, numberType);
+		runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propBackground, colorPanelBawah, numberType);
+		return runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propWidth, sizeFillParent, numberType);
 	}
 
-	static Object panelBawahStyleB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(compPanelBawah, propAlignHorizontal, alignCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(compPanelBawah, propAlignVertical, alignTop, numberType);
-		runtime.setAndCoerceProperty$Ex(compPanelBawah, propBackground, colorPanelBawah, numberType);
-		return runtime.setAndCoerceProperty$Ex(compPanelBawah, propWidth, sizeFillParent, numberType);
+	static Object frameMenuAwalStyleB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propAlignHorizontal, alignCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propAlignVertical, alignTop, numberType);
+		runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propBackground, colorPanelBawah, numberType);
+		return runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propWidth, sizeFillParent, numberType);
 	}
 
 	/**
@@ -2874,8 +2867,8 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This handler switches the screen to the web-document view. The steps run in a fixed order: the
    * loader panel is reset, WebViewer is shown, the menu visibility is set, LoadUrl is called, and
-   * compPanelLoader comes last. Here compPanelUtama is made visible and all six Tombol components
-   * are hidden.
+   * compPanelLoader comes last. Here compFrameUndangUndang is made visible, and the main menu and
+   * the other five category frames are hidden.
    */
   public Object Tombol_Undang_Undang$Click() throws Throwable {
     runtime.setThisForm();
@@ -2885,13 +2878,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(compLoaderPanel, methodHide, LList.Empty, LList.Empty);
     runtime.callComponentMethod(compLoaderPanel, methodClear, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(compWebViewer, propVisible, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(compPanelUtama, propVisible, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolTentangKami, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolPrivacy, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolCover, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolPeraturan, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolKeputusan, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolUndang, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameKeputusanMenteri, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameInstruksiMenteri, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFramePeraturanPemerintah, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameSuratEdaran, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFramePeraturanMenteri, propVisible, Boolean.FALSE, boolType);
     // The argument list holds one URL and is paired with argsUndangUndang as its type list. Both
     // lists must keep the same length, one entry per argument.
     runtime.callComponentMethod(compWebViewer, methodLoadUrl, LList.list1("http://docs.example/Undang_undang.html"), argsUndangUndang);
@@ -2931,21 +2924,21 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * This handler runs the same sequence as Tombol_Undang_Undang$Click, with a different visibility
-   * pattern. compTombolPeraturan is the one component set visible, and compPanelUtama is hidden
-   * along with the other five Tombol components.
+   * pattern. compFramePeraturanPemerintah is the one frame set visible, and compFrameUndangUndang
+   * is hidden along with the main menu and the other four category frames.
    */
   public Object Tombol_peraturan_pemerintah$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(compLoaderPanel, methodHide, LList.Empty, LList.Empty);
     runtime.callComponentMethod(compLoaderPanel, methodClear, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(compWebViewer, propVisible, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolPeraturan, propVisible, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolTentangKami, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolPrivacy, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compPanelUtama, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolCover, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolKeputusan, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolUndang, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFramePeraturanPemerintah, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameKeputusanMenteri, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameInstruksiMenteri, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameSuratEdaran, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFramePeraturanMenteri, propVisible, Boolean.FALSE, boolType);
     // The single URL argument is paired with argsPeraturanPemerintah as its type list, so the two
     // lists stay the same length.
     runtime.callComponentMethod(compWebViewer, methodLoadUrl, LList.list1("http://docs.example/P_P.html"), argsPeraturanPemerintah);
@@ -2983,21 +2976,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This handler runs the same sequence again. compTombolPrivacy is the one component set visible;
-   * compPanelUtama, compTombolKeputusan and the other Tombol components are hidden.
+   * This handler runs the same sequence again. compFrameKeputusanMenteri is the one frame set
+   * visible; the main menu and the other five category frames are hidden.
    */
   public Object Tombol_keputusan_menteri$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(compLoaderPanel, methodHide, LList.Empty, LList.Empty);
     runtime.callComponentMethod(compLoaderPanel, methodClear, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(compWebViewer, propVisible, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolPrivacy, propVisible, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolTentangKami, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolCover, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolUndang, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolPeraturan, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compTombolKeputusan, propVisible, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(compPanelUtama, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameKeputusanMenteri, propVisible, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameInstruksiMenteri, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFramePeraturanMenteri, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFramePeraturanPemerintah, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameSuratEdaran, propVisible, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propVisible, Boolean.FALSE, boolType);
     // The single URL argument is paired with argsKeputusanMenteri as its type list, so the two
     // lists stay the same length.
     runtime.callComponentMethod(compWebViewer, methodLoadUrl, LList.list1("http://docs.example/Kep_men.html"), argsKeputusanMenteri);
@@ -3062,17 +3055,17 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(AUXILIARY_COMPONENT, RESET_METHOD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(AUXILIARY_COMPONENT, START_METHOD, LList.Empty, LList.Empty);
     // Exactly one of PERATURAN_PANEL, INSTRUKSI_PANEL and SURAT_EDARAN_PANEL is shown by each
-    // document handler. The other two, plus MENU_PANEL, SECONDARY_PANEL, EXTRA_PANEL and
-    // REMAINING_PANEL, are hidden. A panel added to this group must be hidden in all three
-    // handlers.
+    // document handler. The other two, plus MENU_PANEL, PERATURAN_PEMERINTAH_PANEL,
+    // KEPUTUSAN_MENTERI_PANEL and UNDANG_UNDANG_PANEL, are hidden. A panel added to this group must
+    // be hidden in all three handlers.
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PERATURAN_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(INSTRUKSI_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECONDARY_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(PERATURAN_PEMERINTAH_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(KEPUTUSAN_MENTERI_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(REMAINING_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNDANG_UNDANG_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     // The page is loaded only after the panels are switched. Its single URL argument is coerced
     // with PERATURAN_URL_TYPES.
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD, LList.list1("http://docs-host.example/Permen.html"), PERATURAN_URL_TYPES);
@@ -3113,9 +3106,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(INSTRUKSI_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECONDARY_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(REMAINING_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(PERATURAN_PEMERINTAH_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNDANG_UNDANG_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(KEPUTUSAN_MENTERI_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PERATURAN_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     // The URL argument is coerced with INSTRUKSI_URL_TYPES, which must hold one entry for the
@@ -3162,11 +3155,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECONDARY_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(PERATURAN_PEMERINTAH_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(INSTRUKSI_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PERATURAN_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(EXTRA_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(REMAINING_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(KEPUTUSAN_MENTERI_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(UNDANG_UNDANG_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     // The URL argument is coerced with SURAT_EDARAN_URL_TYPES, which must hold one entry for the
     // one-element list.
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD, LList.list1("http://docs-host.example/Surat_edaran.html"), SURAT_EDARAN_URL_TYPES);
@@ -4138,33 +4131,33 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(compClockTentangKami, symTimer);
         // Every component with its container, its class, its name and its init thunk. A container
         // always comes before what it holds.
-        addToComponents(symScreen1, classVerticalArrangement_42, compTombolPeraturan, lambda$Fn4);
-        addToComponents(compTombolPeraturan, classButton_52, compLabelPeraturanPemerintah, lambda$Fn6);
-        addToComponents(compTombolPeraturan, classHorizontalArrangement_58, compHorizontalArrangement28, lambda$Fn8);
+        addToComponents(symScreen1, classVerticalArrangement_42, compFramePeraturanPemerintah, lambda$Fn4);
+        addToComponents(compFramePeraturanPemerintah, classButton_52, compLabelPeraturanPemerintah, lambda$Fn6);
+        addToComponents(compFramePeraturanPemerintah, classHorizontalArrangement_58, compHorizontalArrangement28, lambda$Fn8);
         addToComponents(compHorizontalArrangement28, classButton_65, compTombolListPeraturanPemerintah, lambda$Fn10);
-        addToComponents(symScreen1, classVerticalArrangement_71, compTombolPrivacy, lambda$Fn12);
-        addToComponents(compTombolPrivacy, classButton_76, compLabelKeputusanMenteri, lambda$Fn14);
-        addToComponents(compTombolPrivacy, classHorizontalArrangement_80, compHorizontalArrangement29, lambda$Fn16);
+        addToComponents(symScreen1, classVerticalArrangement_71, compFrameKeputusanMenteri, lambda$Fn12);
+        addToComponents(compFrameKeputusanMenteri, classButton_76, compLabelKeputusanMenteri, lambda$Fn14);
+        addToComponents(compFrameKeputusanMenteri, classHorizontalArrangement_80, compHorizontalArrangement29, lambda$Fn16);
         addToComponents(compHorizontalArrangement29, classButton_85, compTombolListKeputusanMenteri, lambda$Fn18);
-        addToComponents(symScreen1, classVerticalArrangement_89, compTombolKeputusan, lambda$Fn20);
-        addToComponents(compTombolKeputusan, classButton_94, compLabelSuratEdaran, lambda$Fn22);
-        addToComponents(compTombolKeputusan, classHorizontalArrangement_98, compHorizontalArrangement30, lambda$Fn24);
+        addToComponents(symScreen1, classVerticalArrangement_89, compFrameSuratEdaran, lambda$Fn20);
+        addToComponents(compFrameSuratEdaran, classButton_94, compLabelSuratEdaran, lambda$Fn22);
+        addToComponents(compFrameSuratEdaran, classHorizontalArrangement_98, compHorizontalArrangement30, lambda$Fn24);
         addToComponents(compHorizontalArrangement30, classButton_103, compTombolListSuratEdaran, lambda$Fn26);
-        addToComponents(symScreen1, classVerticalArrangement_107, compTombolUndang, lambda$Fn28);
-        addToComponents(compTombolUndang, classButton_112, compLabelPeraturanMenteri, lambda$Fn30);
-        addToComponents(compTombolUndang, classHorizontalArrangement_116, compHorizontalArrangement31, lambda$Fn32);
+        addToComponents(symScreen1, classVerticalArrangement_107, compFramePeraturanMenteri, lambda$Fn28);
+        addToComponents(compFramePeraturanMenteri, classButton_112, compLabelPeraturanMenteri, lambda$Fn30);
+        addToComponents(compFramePeraturanMenteri, classHorizontalArrangement_116, compHorizontalArrangement31, lambda$Fn32);
         addToComponents(compHorizontalArrangement31, classButton_121, compTombolListPeraturanMenteri, lambda$Fn34);
-        addToComponents(symScreen1, classVerticalArrangement_125, compTombolCover, lambda$Fn36);
-        addToComponents(compTombolCover, classButton_130, compLabelInstruksiMenteri, lambda$Fn38);
-        addToComponents(compTombolCover, classHorizontalArrangement_134, compHorizontalArrangement32, lambda$Fn40);
+        addToComponents(symScreen1, classVerticalArrangement_125, compFrameInstruksiMenteri, lambda$Fn36);
+        addToComponents(compFrameInstruksiMenteri, classButton_130, compLabelInstruksiMenteri, lambda$Fn38);
+        addToComponents(compFrameInstruksiMenteri, classHorizontalArrangement_134, compHorizontalArrangement32, lambda$Fn40);
         addToComponents(compHorizontalArrangement32, classButton_139, compTombolListInstruksiMenteri, lambda$Fn42);
-        addToComponents(symScreen1, classVerticalArrangement_143, compPanelUtama, lambda$Fn44);
-        addToComponents(compPanelUtama, classButton_148, compLabelUUD, lambda$Fn46);
-        addToComponents(compPanelUtama, classHorizontalArrangement_152, compHorizontalArrangement33, lambda$Fn48);
+        addToComponents(symScreen1, classVerticalArrangement_143, compFrameUndangUndang, lambda$Fn44);
+        addToComponents(compFrameUndangUndang, classButton_148, compLabelUUD, lambda$Fn46);
+        addToComponents(compFrameUndangUndang, classHorizontalArrangement_152, compHorizontalArrangement33, lambda$Fn48);
         addToComponents(compHorizontalArrangement33, classButton_157, compTombolListUndangUndang, lambda$Fn50);
-        addToComponents(symScreen1, classVerticalArrangement_162, compTombolTentangKami, lambda$Fn52);
-        addToComponents(compTombolTentangKami, classHorizontalArrangement_165, compHorizontalArrangement40, lambda$Fn54);
-        addToComponents(compTombolTentangKami, classVerticalArrangement_168, compVerticalArrangement1, lambda$Fn56);
+        addToComponents(symScreen1, classVerticalArrangement_162, compFrameMenuAwal, lambda$Fn52);
+        addToComponents(compFrameMenuAwal, classHorizontalArrangement_165, compHorizontalArrangement40, lambda$Fn54);
+        addToComponents(compFrameMenuAwal, classVerticalArrangement_168, compVerticalArrangement1, lambda$Fn56);
         addToComponents(compVerticalArrangement1, classHorizontalArrangement_173, compHorizontalArrangement42, lambda$Fn58);
         addToComponents(compHorizontalArrangement42, classHorizontalArrangement_177, compHorizontalArrangement49, lambda$Fn60);
         addToComponents(compHorizontalArrangement42, classButton_183, compDaftarMenu, lambda$Fn62);
@@ -4191,9 +4184,9 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(compHorizontalArrangement20, classButton_288, compTombolInstruksiMenteri, lambda$Fn104);
         addToComponents(compHorizontalArrangement20, classHorizontalArrangement_294, compHorizontalArrangement44, lambda$Fn106);
         addToComponents(compHorizontalArrangement20, classButton_298, compTombolSuratEdaran, lambda$Fn108);
-        addToComponents(compTombolTentangKami, classHorizontalArrangement_304, compHorizontalArrangement18, lambda$Fn110);
+        addToComponents(compFrameMenuAwal, classHorizontalArrangement_304, compHorizontalArrangement18, lambda$Fn110);
         addToComponents(compHorizontalArrangement18, classLabel_309, compIkutiKami, lambda$Fn112);
-        addToComponents(compTombolTentangKami, classHorizontalArrangement_313, compHorizontalArrangement1, lambda$Fn114);
+        addToComponents(compFrameMenuAwal, classHorizontalArrangement_313, compHorizontalArrangement1, lambda$Fn114);
         addToComponents(compHorizontalArrangement1, classButton_318, compLinkedin, lambda$Fn116);
         addToComponents(compHorizontalArrangement1, classHorizontalArrangement_323, compHorizontalArrangement3, lambda$Fn118);
         addToComponents(compHorizontalArrangement1, classButton_328, compFacebook, lambda$Fn120);
@@ -4205,7 +4198,7 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(compHorizontalArrangement1, classButton_358, compInstagram, lambda$Fn132);
         addToComponents(compHorizontalArrangement1, classHorizontalArrangement_363, compHorizontalArrangement15, lambda$Fn134);
         addToComponents(compHorizontalArrangement1, classButton_368, compShare, lambda$Fn136);
-        addToComponents(compTombolTentangKami, classVerticalArrangement_375, compVerticalArrangement3, lambda$Fn138);
+        addToComponents(compFrameMenuAwal, classVerticalArrangement_375, compVerticalArrangement3, lambda$Fn138);
         addToComponents(compVerticalArrangement3, classLabel_383, propPowered, lambda$Fn140);
         addToComponents(compVerticalArrangement3, classHorizontalArrangement_387, compHorizontalArrangement19, lambda$Fn142);
         addToComponents(symScreen1, classAdMob_390, compAdMob4, lambda$Fn144);
