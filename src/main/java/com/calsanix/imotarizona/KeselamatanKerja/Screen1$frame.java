@@ -366,9 +366,9 @@ public class Screen1$frame extends ModuleBody {
         case 186:
             return Screen1.setWebViewerPropsAlt();
         case 187:
-            return Screen1.setLoaderProps();
+            return Screen1.setAdMob5Props();
         case 188:
-            return Screen1.setLoaderPropsAlt();
+            return Screen1.setAdMob5PropsAlt();
         case 189:
             return Screen1.setIntentAction();
         case 190:
@@ -380,9 +380,9 @@ public class Screen1$frame extends ModuleBody {
         case 193:
             return $main.Clock_tentang_kami$Timer();
         case 194:
-            return Screen1.setTentangAdUnit();
+            return Screen1.setInterstitialAdUnit();
         case 195:
-            return Screen1.setTentangAdUnitAlt();
+            return Screen1.setInterstitialAdUnitAlt();
         default:
             throw new WrongArguments(method, 0);
         }

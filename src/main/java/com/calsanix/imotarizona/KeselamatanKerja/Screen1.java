@@ -103,8 +103,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum sizeAutomatic;
     static final SimpleSymbol propHeight;
     static final SimpleSymbol propAlignVertical;
-    static final SimpleSymbol methodHide;
-    static final SimpleSymbol compPanelLoader;
+    static final SimpleSymbol methodLoadAd;
+    static final SimpleSymbol compAdMob5;
     static final SimpleSymbol compFrameUndangUndang;
     static final SimpleSymbol compFrameInstruksiMenteri;
     static final SimpleSymbol compFramePeraturanMenteri;
@@ -686,7 +686,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol compJudulPP;
     static final IntNum sizeFill;
     static final SimpleSymbol propWidth;
-    static final SimpleSymbol compSpinnerLoader;
     static final SimpleSymbol compPanelSurat;
     static final SimpleSymbol compPanelKep;
     static final SimpleSymbol compPanelPP;
@@ -771,8 +770,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum numPeraturanSubmenuHeight;
   static final SimpleSymbol compPeraturanImageSubmenu;
   static final PairWithPosition argsUndangUndang;
-  static final SimpleSymbol methodClear;
-  static final SimpleSymbol compLoaderPanel;
+  static final SimpleSymbol methodShowInterstitialAd;
+  static final SimpleSymbol compAdMobInterstitial1;
   static final IntNum numUndangImageHeight;
   static final SimpleSymbol compUndangImage;
   static final IntNum numPeraturanLayoutWidth;
@@ -862,8 +861,8 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition PERATURAN_URL_TYPES;
   static final IntNum PERATURAN_BUTTON_WIDTH;
   static final SimpleSymbol PERATURAN_BUTTON;
-  static final SimpleSymbol START_METHOD;
-  static final SimpleSymbol AUXILIARY_COMPONENT;
+  static final SimpleSymbol SHOW_INTERSTITIAL_AD_METHOD;
+  static final SimpleSymbol INTERSTITIAL_AD;
   static final SimpleSymbol START_ACTIVITY_METHOD;
   static final SimpleSymbol DATA_URI_PROPERTY;
   static final SimpleSymbol LINK_STARTER;
@@ -876,8 +875,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum DEFAULT_SIZE;
   static final SimpleSymbol WIDTH_PROPERTY;
   static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
-  static final SimpleSymbol RESET_METHOD;
-  static final SimpleSymbol DOCUMENT_PANEL;
+  static final SimpleSymbol LOAD_AD_METHOD;
+  static final SimpleSymbol BANNER_AD;
   static final SimpleSymbol UNDANG_UNDANG_PANEL;
   static final SimpleSymbol INSTRUKSI_PANEL;
   static final SimpleSymbol PERATURAN_PANEL;
@@ -895,12 +894,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol propFontSizeAlt;
   static final DFloNum fontSizeValue;
   static final SimpleSymbol propFontUnderline;
-  static final SimpleSymbol compPanelPowered;
   static final IntNum intervalOff;
   static final IntNum intervalOn;
   static final SimpleSymbol compAdMob4;
-  static final SimpleSymbol propAdSize;
-  static final IntNum adSizeValue;
   static final SimpleSymbol compPanelCopy;
   static final IntNum alignCenterValue;
   static final IntNum alignTopValue;
@@ -1335,11 +1331,8 @@ public class Screen1 extends Form implements Runnable {
             classHorizontalArrangement_247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             eventTombolUndangUndangClick = (SimpleSymbol) new SimpleSymbol("Tombol_Undang_Undang$Click").readResolve();
             argsUndangUndang = PairWithPosition.make(textType, LList.Empty, "/tmp/1523610400517_0.6235886005599185-0/youngandroidproject/../src/com/calsanix/imotarizona/KeselamatanKerja/Screen1.yail", 2433867);
-            // Only the quoted text identifies these symbols: the method ShowInterstitialAd and, on
-            // the next line, the component AdMobInterstitial1. When searching for their uses,
-            // match that text and not the field names.
-            methodClear = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            compLoaderPanel = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            methodShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            compAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
             classButton_242 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1020_241 = IntNum.make(-1020);
             compUndangImage = (SimpleSymbol) new SimpleSymbol("Tombol_Undang_Undang").readResolve();
@@ -1631,15 +1624,11 @@ public class Screen1 extends Form implements Runnable {
             classVerticalArrangement_38 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             eventInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             eventScreen1Initialize = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            // The stored method name is LoadAd, and the component symbol on the next line is
-            // AdMob4. The text, not the field name, is what identifies them.
-            methodHide = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            methodLoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             compAdMob4 = (SimpleSymbol) new SimpleSymbol("AdMob4").readResolve();
             eventBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             eventScreen1BackPressed = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-            // These fields hold AdMob5 and the Frame_* component symbols. The quoted text, not the
-            // field name, tells which component each one refers to.
-            compPanelLoader = (SimpleSymbol) new SimpleSymbol("AdMob5").readResolve();
+            compAdMob5 = (SimpleSymbol) new SimpleSymbol("AdMob5").readResolve();
             compFrameUndangUndang = (SimpleSymbol) new SimpleSymbol("Frame_undang_undang").readResolve();
             compFrameInstruksiMenteri = (SimpleSymbol) new SimpleSymbol("Frame_instruksi_menteri").readResolve();
             compFramePeraturanMenteri = (SimpleSymbol) new SimpleSymbol("Frame_peraturan_menteri").readResolve();
@@ -1706,7 +1695,6 @@ public class Screen1 extends Form implements Runnable {
             propBackgroundColor = propBackground;
             compJudulPP = compLabelPeraturanPemerintah;
             sizeFill = sizeAutomatic;
-            compSpinnerLoader = compAdMob4;
             compPanelSurat = compFrameSuratEdaran;
             compPanelKep = compFrameKeputusanMenteri;
             compPanelPP = compFramePeraturanPemerintah;
@@ -1834,8 +1822,8 @@ public class Screen1 extends Form implements Runnable {
             PERATURAN_URL_TYPES = argsTombolPeraturanMenteri;
             PERATURAN_BUTTON_WIDTH = intMinus1020_277;
             PERATURAN_BUTTON = compTombolPeraturanMenteri;
-            START_METHOD = methodClear;
-            AUXILIARY_COMPONENT = compLoaderPanel;
+            SHOW_INTERSTITIAL_AD_METHOD = methodShowInterstitialAd;
+            INTERSTITIAL_AD = compAdMobInterstitial1;
             START_ACTIVITY_METHOD = methodOpenUrl;
             DATA_URI_PROPERTY = propUrl;
             LINK_STARTER = compWebTentangKami;
@@ -1848,8 +1836,8 @@ public class Screen1 extends Form implements Runnable {
             DEFAULT_SIZE = sizeAutomatic;
             WIDTH_PROPERTY = propWidth;
             ALIGN_VERTICAL_PROPERTY = propAlignVertical;
-            RESET_METHOD = methodHide;
-            DOCUMENT_PANEL = compPanelLoader;
+            LOAD_AD_METHOD = methodLoadAd;
+            BANNER_AD = compAdMob5;
             UNDANG_UNDANG_PANEL = compFrameUndangUndang;
             INSTRUKSI_PANEL = compFrameInstruksiMenteri;
             PERATURAN_PANEL = compFramePeraturanMenteri;
@@ -1867,11 +1855,8 @@ public class Screen1 extends Form implements Runnable {
             propFontSizeAlt = propTextAlignment;
             fontSizeValue = floatValue8_379;
             propFontUnderline = propHtmlFormat;
-            compPanelPowered = compLoaderPanel;
             intervalOff = intValue10000_412;
             intervalOn = intValue10000_410;
-            propAdSize = propTargetAge;
-            adSizeValue = intValue18_397;
             compPanelCopy = compHorizontalArrangement19;
             alignCenterValue = alignCenter;
             alignTopValue = alignTop;
@@ -1961,7 +1946,7 @@ public class Screen1 extends Form implements Runnable {
         // on this screen's components.
         runtime.setThisForm();
         // Only the main menu is left visible. The web viewer, the six category frames and the
-        // loader panel are hidden here.
+        // AdMob5 banner are hidden here.
         runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propVisible, Boolean.TRUE, boolType);
         // Hiding the viewer does not clear or change the page that was last loaded into it.
         runtime.setAndCoerceProperty$Ex(compWebViewer, propVisible, Boolean.FALSE, boolType);
@@ -1973,16 +1958,16 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propVisible, Boolean.FALSE, boolType);
         // The handler returns the result of this final setter, not a status for the whole
         // sequence.
-        return runtime.setAndCoerceProperty$Ex(compPanelLoader, propVisible, Boolean.FALSE, boolType);
+        return runtime.setAndCoerceProperty$Ex(compAdMob5, propVisible, Boolean.FALSE, boolType);
     }
 
-    // Saat layar dibuka, sembunyikan spinner loader.
+    // Saat layar dibuka, muat iklan banner AdMob4.
     public Object Screen1$Initialize() throws Throwable {
-        // The form is bound before the spinner is looked up.
+        // The form is bound before the banner is looked up.
         runtime.setThisForm();
-        // Hide takes no arguments, so both the argument list and the following slot are
+        // LoadAd takes no arguments, so both the argument list and the following slot are
         // LList.Empty.
-        return runtime.callComponentMethod(compSpinnerLoader, methodHide, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(compAdMob4, methodLoadAd, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2866,17 +2851,16 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * This handler switches the screen to the web-document view. The steps run in a fixed order: the
-   * loader panel is reset, WebViewer is shown, the menu visibility is set, LoadUrl is called, and
-   * compPanelLoader comes last. Here compFrameUndangUndang is made visible, and the main menu and
-   * the other five category frames are hidden.
+   * interstitial ad is loaded and shown, WebViewer is shown, the menu visibility is set, GoToUrl is
+   * called, and compAdMob5 comes last. Here compFrameUndangUndang is made visible, and the main
+   * menu and the other five category frames are hidden.
    */
   public Object Tombol_Undang_Undang$Click() throws Throwable {
     runtime.setThisForm();
-    // compLoaderPanel and compPanelLoader are two separate symbols. The first is hidden and
-    // cleared here, before WebViewer is shown; the second is handled only at the end. Keep them
-    // apart when editing.
-    runtime.callComponentMethod(compLoaderPanel, methodHide, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(compLoaderPanel, methodClear, LList.Empty, LList.Empty);
+    // compAdMobInterstitial1 and compAdMob5 are two separate ads. The first is loaded and shown
+    // here, before WebViewer is shown; the second is handled only at the end.
+    runtime.callComponentMethod(compAdMobInterstitial1, methodLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(compAdMobInterstitial1, methodShowInterstitialAd, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(compWebViewer, propVisible, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compFrameUndangUndang, propVisible, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propVisible, Boolean.FALSE, boolType);
@@ -2888,10 +2872,10 @@ public class Screen1 extends Form implements Runnable {
     // The argument list holds one URL and is paired with argsUndangUndang as its type list. Both
     // lists must keep the same length, one entry per argument.
     runtime.callComponentMethod(compWebViewer, methodLoadUrl, LList.list1("http://docs.example/Undang_undang.html"), argsUndangUndang);
-    // Hide is called first and Visible is set to true after it. The handler returns the result of
-    // that final setter.
-    runtime.callComponentMethod(compPanelLoader, methodHide, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(compPanelLoader, propVisible, Boolean.TRUE, boolType);
+    // LoadAd is called first and Visible is set to true after it. The handler returns the result
+    // of that final setter.
+    runtime.callComponentMethod(compAdMob5, methodLoadAd, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(compAdMob5, propVisible, Boolean.TRUE, boolType);
   }
 
   static Object peraturanSubmenuSize() throws Throwable {
@@ -2929,8 +2913,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Tombol_peraturan_pemerintah$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(compLoaderPanel, methodHide, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(compLoaderPanel, methodClear, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(compAdMobInterstitial1, methodLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(compAdMobInterstitial1, methodShowInterstitialAd, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(compWebViewer, propVisible, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compFramePeraturanPemerintah, propVisible, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propVisible, Boolean.FALSE, boolType);
@@ -2942,8 +2926,8 @@ public class Screen1 extends Form implements Runnable {
     // The single URL argument is paired with argsPeraturanPemerintah as its type list, so the two
     // lists stay the same length.
     runtime.callComponentMethod(compWebViewer, methodLoadUrl, LList.list1("http://docs.example/P_P.html"), argsPeraturanPemerintah);
-    runtime.callComponentMethod(compPanelLoader, methodHide, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(compPanelLoader, propVisible, Boolean.TRUE, boolType);
+    runtime.callComponentMethod(compAdMob5, methodLoadAd, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(compAdMob5, propVisible, Boolean.TRUE, boolType);
   }
 
   /**
@@ -2981,8 +2965,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Tombol_keputusan_menteri$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(compLoaderPanel, methodHide, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(compLoaderPanel, methodClear, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(compAdMobInterstitial1, methodLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(compAdMobInterstitial1, methodShowInterstitialAd, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(compWebViewer, propVisible, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compFrameKeputusanMenteri, propVisible, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compFrameMenuAwal, propVisible, Boolean.FALSE, boolType);
@@ -2994,8 +2978,8 @@ public class Screen1 extends Form implements Runnable {
     // The single URL argument is paired with argsKeputusanMenteri as its type list, so the two
     // lists stay the same length.
     runtime.callComponentMethod(compWebViewer, methodLoadUrl, LList.list1("http://docs.example/Kep_men.html"), argsKeputusanMenteri);
-    runtime.callComponentMethod(compPanelLoader, methodHide, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(compPanelLoader, propVisible, Boolean.TRUE, boolType);
+    runtime.callComponentMethod(compAdMob5, methodLoadAd, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(compAdMob5, propVisible, Boolean.TRUE, boolType);
   }
 
   static Object coverLabelSize() throws Throwable {
@@ -3050,10 +3034,10 @@ public class Screen1 extends Form implements Runnable {
     // setThisForm makes this form the context for the symbol lookups below, so it has to run
     // before any property set or component call.
     runtime.setThisForm();
-    // Reset always runs before Start on each click. Swapping the two calls would start
-    // AUXILIARY_COMPONENT and then reset it.
-    runtime.callComponentMethod(AUXILIARY_COMPONENT, RESET_METHOD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(AUXILIARY_COMPONENT, START_METHOD, LList.Empty, LList.Empty);
+    // LoadAd always runs before ShowInterstitialAd on each click, so INTERSTITIAL_AD is shown
+    // only once it has been loaded.
+    runtime.callComponentMethod(INTERSTITIAL_AD, LOAD_AD_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(INTERSTITIAL_AD, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
     // Exactly one of PERATURAN_PANEL, INSTRUKSI_PANEL and SURAT_EDARAN_PANEL is shown by each
     // document handler. The other two, plus MENU_PANEL, PERATURAN_PEMERINTAH_PANEL,
     // KEPUTUSAN_MENTERI_PANEL and UNDANG_UNDANG_PANEL, are hidden. A panel added to this group must
@@ -3069,10 +3053,10 @@ public class Screen1 extends Form implements Runnable {
     // The page is loaded only after the panels are switched. Its single URL argument is coerced
     // with PERATURAN_URL_TYPES.
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD, LList.list1("http://docs-host.example/Permen.html"), PERATURAN_URL_TYPES);
-    // DOCUMENT_PANEL is reset before it is made visible. Its visibility is set last, so the
+    // BANNER_AD is loaded before it is made visible. Its visibility is set last, so the
     // handler returns the result of that final setter.
-    runtime.callComponentMethod(DOCUMENT_PANEL, RESET_METHOD, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(DOCUMENT_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BANNER_AD, LOAD_AD_METHOD, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(BANNER_AD, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object initPeraturanSpacer() throws Throwable {
@@ -3100,9 +3084,9 @@ public class Screen1 extends Form implements Runnable {
   // Shows the ministerial instruction page and hides the other panels
   public Object Tombol_instruksi_menteri$Click() throws Throwable {
     runtime.setThisForm();
-    // Unlike the other two document handlers, this one does not call Reset and Start on
-    // AUXILIARY_COMPONENT before switching panels. It shows INSTRUKSI_PANEL and hides the same set
-    // of other panels.
+    // Unlike the other two document handlers, this one does not call LoadAd and
+    // ShowInterstitialAd on INTERSTITIAL_AD before switching panels. It shows INSTRUKSI_PANEL and
+    // hides the same set of other panels.
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(INSTRUKSI_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3114,8 +3098,8 @@ public class Screen1 extends Form implements Runnable {
     // The URL argument is coerced with INSTRUKSI_URL_TYPES, which must hold one entry for the
     // one-element list.
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD, LList.list1("http://docs-host.example/Instruksi_men.html"), INSTRUKSI_URL_TYPES);
-    runtime.callComponentMethod(DOCUMENT_PANEL, RESET_METHOD, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(DOCUMENT_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BANNER_AD, LOAD_AD_METHOD, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(BANNER_AD, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
@@ -3148,10 +3132,11 @@ public class Screen1 extends Form implements Runnable {
   // Shows the circular letter page and hides the other panels
   public Object Tombol_surat_edaran$Click() throws Throwable {
     runtime.setThisForm();
-    // This follows the same sequence as the ministerial regulation handler: Reset and Start on
-    // AUXILIARY_COMPONENT, then SURAT_EDARAN_PANEL is shown and the other panels are hidden.
-    runtime.callComponentMethod(AUXILIARY_COMPONENT, RESET_METHOD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(AUXILIARY_COMPONENT, START_METHOD, LList.Empty, LList.Empty);
+    // This follows the same sequence as the ministerial regulation handler: LoadAd and
+    // ShowInterstitialAd on INTERSTITIAL_AD, then SURAT_EDARAN_PANEL is shown and the other panels
+    // are hidden.
+    runtime.callComponentMethod(INTERSTITIAL_AD, LOAD_AD_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(INTERSTITIAL_AD, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3163,8 +3148,8 @@ public class Screen1 extends Form implements Runnable {
     // The URL argument is coerced with SURAT_EDARAN_URL_TYPES, which must hold one entry for the
     // one-element list.
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD, LList.list1("http://docs-host.example/Surat_edaran.html"), SURAT_EDARAN_URL_TYPES);
-    runtime.callComponentMethod(DOCUMENT_PANEL, RESET_METHOD, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(DOCUMENT_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BANNER_AD, LOAD_AD_METHOD, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(BANNER_AD, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
@@ -3468,18 +3453,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * compPanelLoader starts hidden and is made visible only from outside this method.
+   * compAdMob5 starts hidden and is made visible only from outside this method.
    */
-  static Object setLoaderProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPanelLoader, propAdUnitId, "YOUR_AD_UNIT_ID_1", textType);
-    runtime.setAndCoerceProperty$Ex(compPanelLoader, propAdSize, adSizeValue, yailEnv);
-    return runtime.setAndCoerceProperty$Ex(compPanelLoader, propVisible, Boolean.FALSE, boolType);
+  static Object setAdMob5Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compAdMob5, propAdUnitId, "YOUR_AD_UNIT_ID_1", textType);
+    runtime.setAndCoerceProperty$Ex(compAdMob5, propTargetAge, intValue18_397, yailEnv);
+    return runtime.setAndCoerceProperty$Ex(compAdMob5, propVisible, Boolean.FALSE, boolType);
   }
 
-  static Object setLoaderPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPanelLoader, propAdUnitId, "YOUR_AD_UNIT_ID_1", textType);
-    runtime.setAndCoerceProperty$Ex(compPanelLoader, propAdSize, adSizeValue, yailEnv);
-    return runtime.setAndCoerceProperty$Ex(compPanelLoader, propVisible, Boolean.FALSE, boolType);
+  static Object setAdMob5PropsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compAdMob5, propAdUnitId, "YOUR_AD_UNIT_ID_1", textType);
+    runtime.setAndCoerceProperty$Ex(compAdMob5, propTargetAge, intValue18_397, yailEnv);
+    return runtime.setAndCoerceProperty$Ex(compAdMob5, propVisible, Boolean.FALSE, boolType);
   }
 
   static Object setIntentAction() throws Throwable {
@@ -3499,21 +3484,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * On the first tick the interval is switched from intervalOn to intervalOff and compLoaderPanel
-   * is hidden.
+   * On the first tick the interval is switched from intervalOn to intervalOff and
+   * compAdMobInterstitial1 is hidden.
    */
   public Object Clock_tentang_kami$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(compClockTentangKami, propTimerInterval, intervalOff, yailEnv);
-    return runtime.setAndCoerceProperty$Ex(compLoaderPanel, propVisible, Boolean.FALSE, boolType);
+    return runtime.setAndCoerceProperty$Ex(compAdMobInterstitial1, propVisible, Boolean.FALSE, boolType);
   }
 
-  static Object setTentangAdUnit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(compPanelPowered, propAdUnitId, "YOUR_AD_UNIT_ID_2", textType);
+  static Object setInterstitialAdUnit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(compAdMobInterstitial1, propAdUnitId, "YOUR_AD_UNIT_ID_2", textType);
   }
 
-  static Object setTentangAdUnitAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(compPanelPowered, propAdUnitId, "YOUR_AD_UNIT_ID_2", textType);
+  static Object setInterstitialAdUnitAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(compAdMobInterstitial1, propAdUnitId, "YOUR_AD_UNIT_ID_2", textType);
   }
 
   /**
@@ -4203,12 +4188,12 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(compVerticalArrangement3, classHorizontalArrangement_387, compHorizontalArrangement19, lambda$Fn142);
         addToComponents(symScreen1, classAdMob_390, compAdMob4, lambda$Fn144);
         addToComponents(symScreen1, classWebViewer_394, compWebViewer, lambda$Fn146);
-        addToComponents(symScreen1, classAdMob_398, compPanelLoader, lambda$Fn148);
+        addToComponents(symScreen1, classAdMob_398, compAdMob5, lambda$Fn148);
         addToComponents(symScreen1, classSharing_400, compSharing1, Boolean.FALSE);
         addToComponents(symScreen1, classActivityStarter_403, compWebTentangKami, lambda$Fn150);
         addToComponents(symScreen1, classNotifier_406, compNotifier1, Boolean.FALSE);
         addToComponents(symScreen1, classClock_411, compClockTentangKami, lambda$Fn152);
-        addToComponents(symScreen1, classAdMobInterstitial_416, compLoaderPanel, lambda$Fn154);
+        addToComponents(symScreen1, classAdMobInterstitial_416, compAdMobInterstitial1, lambda$Fn154);
     }
 
     // Rethrows any throwable without declaring it as checked.
