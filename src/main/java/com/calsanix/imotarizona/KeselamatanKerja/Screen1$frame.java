@@ -180,9 +180,9 @@ public class Screen1$frame extends ModuleBody {
         case 93:
             return Screen1.sizeTentangSubmenuAgain();
         case 94:
-            return Screen1.layoutUtamaPlacement();
+            return Screen1.frameTentangKamiPlacement();
         case 95:
-            return Screen1.layoutUtamaPlacementAgain();
+            return Screen1.frameTentangKamiPlacementAgain();
         case 96:
             return Screen1.tentangKamiImageSize();
         case 97:

@@ -489,7 +489,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString classButton_208;
     static final FString classButton_205;
     static final FString classHorizontalArrangement_204;
-    static final IntNum alignBottom;
     static final FString classHorizontalArrangement_201;
     static final FString classHorizontalArrangement_200;
     static final FString classHorizontalArrangement_197;
@@ -712,7 +711,7 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum colorTutupApk;
 	static final SimpleSymbol compTombolTutupApk;
 	static final SimpleSymbol compPanelTutupApk;
-	static final SimpleSymbol compLayoutUtama;
+	static final SimpleSymbol compFrameTentangKami;
 	static final SimpleSymbol propImage;
 	static final IntNum widthDaftarMenu;
 	static final IntNum heightDaftarMenu;
@@ -752,7 +751,6 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum colorPeraturan;
 	static final SimpleSymbol compTombolPeraturanMenteri;
 	static final IntNum numFontSize;
-	static final IntNum alignMiddle;
 	static final SimpleSymbol propShowFeedback;
 	static final IntNum sizeFillParent;
   static final IntNum numCoverLayoutWidth;
@@ -787,13 +785,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol compPrivacyButton;
   static final IntNum numPrivacyHeight;
   static final SimpleSymbol compPrivacyImage;
-  static final SimpleSymbol methodOpenUrl;
-  static final SimpleSymbol propUrl;
-  static final SimpleSymbol compWebTentangKami;
+  static final SimpleSymbol methodStartActivity;
+  static final SimpleSymbol propDataUri;
+  static final SimpleSymbol compActivityStarter1;
   static final IntNum numTentangKamiHeight;
   static final SimpleSymbol compTentangKamiImage;
-  static final IntNum numLayoutUtamaWidth;
-  static final IntNum numLayoutUtamaBackground;
+  static final IntNum numFrameTentangKamiWidth;
+  static final IntNum numFrameTentangKamiBackground;
   static final IntNum numTentangSubmenuHeight;
   static final SimpleSymbol compTentangSubmenu;
   static final IntNum numTutupApkStyle;
@@ -1369,23 +1367,21 @@ public class Screen1 extends Form implements Runnable {
             compPrivacyImage = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
             classHorizontalArrangement_213 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             eventTentangKamiClick = (SimpleSymbol) new SimpleSymbol("Tentang_kami$Click").readResolve();
-            // The stored texts are StartActivity, DataUri and ActivityStarter1, in that order.
-            // Search by these texts and not by the field names.
-            methodOpenUrl = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            propUrl = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            compWebTentangKami = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            methodStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            propDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            compActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             classButton_208 = new FString("com.google.appinventor.components.runtime.Button");
             numTentangKamiHeight = IntNum.make(-1020);
             compTentangKamiImage = (SimpleSymbol) new SimpleSymbol("Tentang_kami").readResolve();
             classButton_205 = new FString("com.google.appinventor.components.runtime.Button");
             classHorizontalArrangement_204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            alignBottom = IntNum.make(-1010);
-            int[] alignMiddleWords = new int[2];
+            numFrameTentangKamiWidth = IntNum.make(-1010);
+            int[] numFrameTentangKamiBackgroundWords = new int[2];
             // The words {-256, 0} give 0xFFFFFF00, which is 4294967040, the same value as every
             // other -256 pair in this block. Word 1 is left at its default 0, and that keeps the
             // value positive.
-            alignMiddleWords[0] = -256;
-            alignMiddle = IntNum.make(alignMiddleWords);
+            numFrameTentangKamiBackgroundWords[0] = -256;
+            numFrameTentangKamiBackground = IntNum.make(numFrameTentangKamiBackgroundWords);
             classHorizontalArrangement_201 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             classHorizontalArrangement_200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             numTentangSubmenuHeight = IntNum.make(-1002);
@@ -1410,7 +1406,7 @@ public class Screen1 extends Form implements Runnable {
             compHorizontalArrangement47 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement47").readResolve();
             classHorizontalArrangement_186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             eventDaftarMenuClick = (SimpleSymbol) new SimpleSymbol("Daftar_menu$Click").readResolve();
-            compLayoutUtama = (SimpleSymbol) new SimpleSymbol("Frame_tentangkami").readResolve();
+            compFrameTentangKami = (SimpleSymbol) new SimpleSymbol("Frame_tentangkami").readResolve();
             classButton_183 = new FString("com.google.appinventor.components.runtime.Button");
             propPicture = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             intMinus1007_181 = IntNum.make(-1007);
@@ -1768,8 +1764,6 @@ public class Screen1 extends Form implements Runnable {
             numUndangLayoutWidth = intMinus1028_233;
             numCoverWidth = intMinus1020_229;
             numCoverBackground = numCoverMargin;
-            numLayoutUtamaWidth = alignBottom;
-            numLayoutUtamaBackground = alignMiddle;
             numTutupApkStyle = numTutupApkPadding;
             numTutupApkBackground = numTutupApkWidth;
             propStyle = propTextColor;
@@ -1824,9 +1818,9 @@ public class Screen1 extends Form implements Runnable {
             PERATURAN_BUTTON = compTombolPeraturanMenteri;
             SHOW_INTERSTITIAL_AD_METHOD = methodShowInterstitialAd;
             INTERSTITIAL_AD = compAdMobInterstitial1;
-            START_ACTIVITY_METHOD = methodOpenUrl;
-            DATA_URI_PROPERTY = propUrl;
-            LINK_STARTER = compWebTentangKami;
+            START_ACTIVITY_METHOD = methodStartActivity;
+            DATA_URI_PROPERTY = propDataUri;
+            LINK_STARTER = compActivityStarter1;
             IMAGE_PROPERTY = propPicture;
             GO_TO_URL_METHOD = methodLoadUrl;
             HEIGHT_PROPERTY = propHeight;
@@ -2604,11 +2598,11 @@ public class Screen1 extends Form implements Runnable {
 
 	// Shows the menu layout
 	public Object Daftar_menu$Click() throws Throwable {
-		// The current form is set before compLayoutUtama is looked up by name.
+		// The current form is set before compFrameTentangKami is looked up by name.
 		runtime.setThisForm();
 		// This only ever sets Visible to TRUE. Nothing on this screen sets it back to FALSE, so
 		// repeated clicks leave the layout shown.
-		return runtime.setAndCoerceProperty$Ex(compLayoutUtama, propVisible, Boolean.TRUE, boolType);
+		return runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propVisible, Boolean.TRUE, boolType);
 	}
 
 	/**
@@ -2675,30 +2669,29 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This sets up the main layout. Width is fixed by numLayoutUtamaWidth and height uses
-   * sizeAutomatic. The last write sets Visible to false, so the layout is hidden once this has
-   * run.
+   * This sets up the menu list frame. Width is fixed by numFrameTentangKamiWidth and height uses
+   * sizeAutomatic. The last write sets Visible to false, so the frame is hidden once this has run.
    */
-  static Object layoutUtamaPlacement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compLayoutUtama, propAlignHorizontal, alignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(compLayoutUtama, propAlignVertical, alignTop, numberType);
-    runtime.setAndCoerceProperty$Ex(compLayoutUtama, propBackground, numLayoutUtamaBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(compLayoutUtama, propWidth, numLayoutUtamaWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(compLayoutUtama, propHeight, sizeAutomatic, numberType);
-    return runtime.setAndCoerceProperty$Ex(compLayoutUtama, propVisible, Boolean.FALSE, boolType);
+  static Object frameTentangKamiPlacement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propAlignHorizontal, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propAlignVertical, alignTop, numberType);
+    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propBackground, numFrameTentangKamiBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propWidth, numFrameTentangKamiWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propHeight, sizeAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propVisible, Boolean.FALSE, boolType);
   }
 
   /**
-   * This writes the same six values as layoutUtamaPlacement, including Visible false, so change
-   * both methods together.
+   * This writes the same six values as frameTentangKamiPlacement, including Visible false, so
+   * change both methods together.
    */
-  static Object layoutUtamaPlacementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compLayoutUtama, propAlignHorizontal, alignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(compLayoutUtama, propAlignVertical, alignTop, numberType);
-    runtime.setAndCoerceProperty$Ex(compLayoutUtama, propBackground, numLayoutUtamaBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(compLayoutUtama, propWidth, numLayoutUtamaWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(compLayoutUtama, propHeight, sizeAutomatic, numberType);
-    return runtime.setAndCoerceProperty$Ex(compLayoutUtama, propVisible, Boolean.FALSE, boolType);
+  static Object frameTentangKamiPlacementAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propAlignHorizontal, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propAlignVertical, alignTop, numberType);
+    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propBackground, numFrameTentangKamiBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propWidth, numFrameTentangKamiWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propHeight, sizeAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propVisible, Boolean.FALSE, boolType);
   }
 
   static Object tentangKamiImageSize() throws Throwable {
@@ -2717,13 +2710,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Url is written before OpenUrl, so the open uses this click's address. compWebTentangKami is
-   * shared with Tombol_Privacy_policy$Click, so each click overwrites the Url the other one left.
+   * DataUri is written before StartActivity, so the activity opens this click's address.
+   * compActivityStarter1 is shared with Tombol_Privacy_policy$Click, so each click overwrites the
+   * DataUri the other one left.
    */
   public Object Tentang_kami$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(compWebTentangKami, propUrl, "http://info.example/tentang-kami/", textType);
-    return runtime.callComponentMethod(compWebTentangKami, methodOpenUrl, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(compActivityStarter1, propDataUri, "http://info.example/tentang-kami/", textType);
+    return runtime.callComponentMethod(compActivityStarter1, methodStartActivity, LList.Empty, LList.Empty);
   }
 
   static Object privacyImageSize() throws Throwable {
@@ -2755,13 +2749,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This handler shares compWebTentangKami with Tentang_kami$Click. Url must be set before OpenUrl
-   * on every click, because the other handler changes it.
+   * This handler shares compActivityStarter1 with Tentang_kami$Click. DataUri must be set before
+   * StartActivity on every click, because the other handler changes it.
    */
   public Object Tombol_Privacy_policy$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(compWebTentangKami, propUrl, "http://info.example/privacy-policy/", textType);
-    return runtime.callComponentMethod(compWebTentangKami, methodOpenUrl, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(compActivityStarter1, propDataUri, "http://info.example/privacy-policy/", textType);
+    return runtime.callComponentMethod(compActivityStarter1, methodStartActivity, LList.Empty, LList.Empty);
   }
 
   static Object coverSubmenuSize() throws Throwable {
@@ -3468,11 +3462,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setIntentAction() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(compWebTentangKami, propAction, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(compActivityStarter1, propAction, "android.intent.action.VIEW", textType);
   }
 
   static Object setIntentActionAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(compWebTentangKami, propAction, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(compActivityStarter1, propAction, "android.intent.action.VIEW", textType);
   }
 
   static Object setTimerInterval() throws Throwable {
@@ -4149,10 +4143,10 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(compHorizontalArrangement42, classHorizontalArrangement_188, compHorizontalArrangement47, lambda$Fn64);
         addToComponents(compHorizontalArrangement42, classButton_195, compTutupApk, lambda$Fn66);
         addToComponents(compVerticalArrangement1, classHorizontalArrangement_200, compTentangSubmenu, lambda$Fn68);
-        addToComponents(compVerticalArrangement1, classHorizontalArrangement_204, compLayoutUtama, lambda$Fn70);
-        addToComponents(compLayoutUtama, classButton_208, compTentangKamiImage, lambda$Fn72);
-        addToComponents(compLayoutUtama, classHorizontalArrangement_216, compPrivacyImage, lambda$Fn74);
-        addToComponents(compLayoutUtama, classButton_220, compPrivacyButton, lambda$Fn76);
+        addToComponents(compVerticalArrangement1, classHorizontalArrangement_204, compFrameTentangKami, lambda$Fn70);
+        addToComponents(compFrameTentangKami, classButton_208, compTentangKamiImage, lambda$Fn72);
+        addToComponents(compFrameTentangKami, classHorizontalArrangement_216, compPrivacyImage, lambda$Fn74);
+        addToComponents(compFrameTentangKami, classButton_220, compPrivacyButton, lambda$Fn76);
         addToComponents(compVerticalArrangement1, classHorizontalArrangement_225, compCoverSubmenu, lambda$Fn78);
         addToComponents(compVerticalArrangement1, classHorizontalArrangement_230, compCoverImage, lambda$Fn80);
         addToComponents(compVerticalArrangement1, classVerticalArrangement_234, compUndangLayout, lambda$Fn82);
@@ -4190,7 +4184,7 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(symScreen1, classWebViewer_394, compWebViewer, lambda$Fn146);
         addToComponents(symScreen1, classAdMob_398, compAdMob5, lambda$Fn148);
         addToComponents(symScreen1, classSharing_400, compSharing1, Boolean.FALSE);
-        addToComponents(symScreen1, classActivityStarter_403, compWebTentangKami, lambda$Fn150);
+        addToComponents(symScreen1, classActivityStarter_403, compActivityStarter1, lambda$Fn150);
         addToComponents(symScreen1, classNotifier_406, compNotifier1, Boolean.FALSE);
         addToComponents(symScreen1, classClock_411, compClockTentangKami, lambda$Fn152);
         addToComponents(symScreen1, classAdMobInterstitial_416, compAdMobInterstitial1, lambda$Fn154);
