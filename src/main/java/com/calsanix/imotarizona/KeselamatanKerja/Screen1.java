@@ -100,7 +100,6 @@ public class Screen1 extends Form implements Runnable {
      * before any instance exists. An instance field cannot stand in for them there.
      */
     static final SimpleSymbol propBackground;
-    static final IntNum sizeAutomatic;
     static final SimpleSymbol propHeight;
     static final SimpleSymbol propAlignVertical;
     static final SimpleSymbol methodLoadAd;
@@ -870,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum ALIGN_VERTICAL_VALUE;
   static final SimpleSymbol TEXT_PROPERTY;
   static final SimpleSymbol FONT_BOLD_PROPERTY;
-  static final IntNum DEFAULT_SIZE;
+  static final IntNum FILL_PARENT_SIZE;
   static final SimpleSymbol WIDTH_PROPERTY;
   static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
   static final SimpleSymbol LOAD_AD_METHOD;
@@ -899,8 +898,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum alignCenterValue;
   static final IntNum alignTopValue;
   static final IntNum adWidthValue;
-  static final IntNum sizeAutomaticValue;
-  static final SimpleSymbol yailEnv;
   static final IntNum textSizeValue;
   static final SimpleSymbol compShareImage;
   static final IntNum shareHeightValue;
@@ -1614,7 +1611,7 @@ public class Screen1 extends Form implements Runnable {
             compLabelPeraturanPemerintah = (SimpleSymbol) new SimpleSymbol("Label_peraturan_pemerintah").readResolve();
             classButton_43 = new FString("com.google.appinventor.components.runtime.Button");
             classVerticalArrangement_42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            sizeAutomatic = IntNum.make(-2);
+            sizeFillParent = IntNum.make(-2);
             propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             propAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             classVerticalArrangement_38 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1648,9 +1645,7 @@ public class Screen1 extends Form implements Runnable {
             propAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             alignCenter = IntNum.make(3);
             propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            // The symbol text is number. It sits with the text and boolean symbols as the names of
-            // value types.
-            yailEnv = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] intMinus256_6Words = new int[2];
             intMinus256_6Words[0] = -256;
             intMinus256_6 = IntNum.make(intMinus256_6Words);
@@ -1690,14 +1685,13 @@ public class Screen1 extends Form implements Runnable {
             colorPP = intMinus256_46;
             propBackgroundColor = propBackground;
             compJudulPP = compLabelPeraturanPemerintah;
-            sizeFill = sizeAutomatic;
+            sizeFill = sizeFillParent;
             compPanelSurat = compFrameSuratEdaran;
             compPanelKep = compFrameKeputusanMenteri;
             compPanelPP = compFramePeraturanPemerintah;
             versionCodeValue = int13_20;
             propShowListsAsJson = propTitleVisible;
             propTransition = propCloseScreenAnimation;
-            numberType = yailEnv;
             colorPrimary = intMinus256_6;
             propPrimaryColor = propActionBarColor;
             propAboutTitle = symAboutScreen;
@@ -1746,7 +1740,6 @@ public class Screen1 extends Form implements Runnable {
             colorPeraturan = intMinus256_110;
             numFontSize = int1_63;
             propShowFeedback = propEnabled;
-            sizeFillParent = sizeAutomatic;
             numCoverLayoutWidth = intMinus1010_273;
             compCoverLayout = compHorizontalArrangement20;
             numCoverLabelWidth = intMinus1004_269;
@@ -1827,7 +1820,7 @@ public class Screen1 extends Form implements Runnable {
             ALIGN_VERTICAL_VALUE = alignTop;
             TEXT_PROPERTY = propText;
             FONT_BOLD_PROPERTY = propFontBold;
-            DEFAULT_SIZE = sizeAutomatic;
+            FILL_PARENT_SIZE = sizeFillParent;
             WIDTH_PROPERTY = propWidth;
             ALIGN_VERTICAL_PROPERTY = propAlignVertical;
             LOAD_AD_METHOD = methodLoadAd;
@@ -1844,7 +1837,7 @@ public class Screen1 extends Form implements Runnable {
             BOOLEAN_TYPE = boolType;
             ALIGN_HORIZONTAL_VALUE = alignCenter;
             ALIGN_HORIZONTAL_PROPERTY = propAlignHorizontal;
-            NUMBER_TYPE = yailEnv;
+            NUMBER_TYPE = numberType;
             compLabelPowered = propPowered;
             propFontSizeAlt = propTextAlignment;
             fontSizeValue = floatValue8_379;
@@ -1855,7 +1848,6 @@ public class Screen1 extends Form implements Runnable {
             alignCenterValue = alignCenter;
             alignTopValue = alignTop;
             adWidthValue = intMinus1005_386;
-            sizeAutomaticValue = sizeAutomatic;
             textSizeValue = int1_63;
             compShareImage = compShare;
             shareHeightValue = intMinus1006_366;
@@ -2653,10 +2645,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Width takes sizeAutomatic while Height takes a fixed number.
+   * Width takes sizeFillParent while Height takes a fixed number.
    */
   static Object sizeTentangSubmenu() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compTentangSubmenu, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compTentangSubmenu, propWidth, sizeFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(compTentangSubmenu, propHeight, numTentangSubmenuHeight, numberType);
   }
 
@@ -2664,20 +2656,20 @@ public class Screen1 extends Form implements Runnable {
    * This writes the same two values as sizeTentangSubmenu, so edit both together.
    */
   static Object sizeTentangSubmenuAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compTentangSubmenu, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compTentangSubmenu, propWidth, sizeFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(compTentangSubmenu, propHeight, numTentangSubmenuHeight, numberType);
   }
 
   /**
    * This sets up the menu list frame. Width is fixed by numFrameTentangKamiWidth and height uses
-   * sizeAutomatic. The last write sets Visible to false, so the frame is hidden once this has run.
+   * sizeFillParent. The last write sets Visible to false, so the frame is hidden once this has run.
    */
   static Object frameTentangKamiPlacement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propAlignHorizontal, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propAlignVertical, alignTop, numberType);
     runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propBackground, numFrameTentangKamiBackground, numberType);
     runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propWidth, numFrameTentangKamiWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propHeight, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propHeight, sizeFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propVisible, Boolean.FALSE, boolType);
   }
 
@@ -2690,12 +2682,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propAlignVertical, alignTop, numberType);
     runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propBackground, numFrameTentangKamiBackground, numberType);
     runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propWidth, numFrameTentangKamiWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propHeight, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propHeight, sizeFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(compFrameTentangKami, propVisible, Boolean.FALSE, boolType);
   }
 
   static Object tentangKamiImageSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compTentangKamiImage, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compTentangKamiImage, propWidth, sizeFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(compTentangKamiImage, propHeight, numTentangKamiHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(compTentangKamiImage, propPicture, "Tentangkami.png", textType);
   }
@@ -2704,7 +2696,7 @@ public class Screen1 extends Form implements Runnable {
    * This writes the same three values as tentangKamiImageSize, so edit both together.
    */
   static Object tentangKamiImageSizeAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compTentangKamiImage, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compTentangKamiImage, propWidth, sizeFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(compTentangKamiImage, propHeight, numTentangKamiHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(compTentangKamiImage, propPicture, "Tentangkami.png", textType);
   }
@@ -2721,7 +2713,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object privacyImageSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPrivacyImage, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compPrivacyImage, propWidth, sizeFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(compPrivacyImage, propHeight, numPrivacyHeight, numberType);
   }
 
@@ -2729,12 +2721,12 @@ public class Screen1 extends Form implements Runnable {
    * This writes the same two values as privacyImageSize, so edit both together.
    */
   static Object privacyImageSizeAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPrivacyImage, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compPrivacyImage, propWidth, sizeFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(compPrivacyImage, propHeight, numPrivacyHeight, numberType);
   }
 
   static Object privacyButtonSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPrivacyButton, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compPrivacyButton, propWidth, sizeFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(compPrivacyButton, propHeight, numPrivacyButtonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(compPrivacyButton, propPicture, "Privacypolicy.png", textType);
   }
@@ -2743,7 +2735,7 @@ public class Screen1 extends Form implements Runnable {
    * This writes the same three values as privacyButtonSize, so edit both together.
    */
   static Object privacyButtonSizeAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPrivacyButton, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compPrivacyButton, propWidth, sizeFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(compPrivacyButton, propHeight, numPrivacyButtonHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(compPrivacyButton, propPicture, "Privacypolicy.png", textType);
   }
@@ -2760,7 +2752,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object coverSubmenuSize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compCoverSubmenu, propWidth, numCoverSubmenuWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(compCoverSubmenu, propHeight, sizeAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(compCoverSubmenu, propHeight, sizeFillParent, numberType);
   }
 
   /**
@@ -2768,7 +2760,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object coverSubmenuSizeAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compCoverSubmenu, propWidth, numCoverSubmenuWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(compCoverSubmenu, propHeight, sizeAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(compCoverSubmenu, propHeight, sizeFillParent, numberType);
   }
 
   static Object coverImageLayout() throws Throwable {
@@ -2776,7 +2768,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(compCoverImage, propAlignVertical, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(compCoverImage, propBackground, numCoverBackground, numberType);
     runtime.setAndCoerceProperty$Ex(compCoverImage, propWidth, numCoverWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(compCoverImage, propHeight, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compCoverImage, propHeight, sizeFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(compCoverImage, propPicture, "Cover.png", textType);
   }
 
@@ -2788,7 +2780,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(compCoverImage, propAlignVertical, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(compCoverImage, propBackground, numCoverBackground, numberType);
     runtime.setAndCoerceProperty$Ex(compCoverImage, propWidth, numCoverWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(compCoverImage, propHeight, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compCoverImage, propHeight, sizeFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(compCoverImage, propPicture, "Cover.png", textType);
   }
 
@@ -2796,7 +2788,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(compUndangLayout, propAlignHorizontal, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(compUndangLayout, propAlignVertical, alignTop, numberType);
     runtime.setAndCoerceProperty$Ex(compUndangLayout, propWidth, numUndangLayoutWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(compUndangLayout, propHeight, sizeAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(compUndangLayout, propHeight, sizeFillParent, numberType);
   }
 
   /**
@@ -2806,7 +2798,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(compUndangLayout, propAlignHorizontal, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(compUndangLayout, propAlignVertical, alignTop, numberType);
     runtime.setAndCoerceProperty$Ex(compUndangLayout, propWidth, numUndangLayoutWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(compUndangLayout, propHeight, sizeAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(compUndangLayout, propHeight, sizeFillParent, numberType);
   }
 
   /**
@@ -2816,7 +2808,7 @@ public class Screen1 extends Form implements Runnable {
   static Object peraturanLayoutPlacement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compPeraturanLayout, propAlignHorizontal, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(compPeraturanLayout, propWidth, numPeraturanLayoutWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(compPeraturanLayout, propHeight, sizeAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(compPeraturanLayout, propHeight, sizeFillParent, numberType);
   }
 
   /**
@@ -2825,11 +2817,11 @@ public class Screen1 extends Form implements Runnable {
   static Object peraturanLayoutPlacementAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compPeraturanLayout, propAlignHorizontal, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(compPeraturanLayout, propWidth, numPeraturanLayoutWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(compPeraturanLayout, propHeight, sizeAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(compPeraturanLayout, propHeight, sizeFillParent, numberType);
   }
 
   static Object undangImageSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compUndangImage, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compUndangImage, propWidth, sizeFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(compUndangImage, propHeight, numUndangImageHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(compUndangImage, propPicture, "UndangUndang.png", textType);
   }
@@ -2838,7 +2830,7 @@ public class Screen1 extends Form implements Runnable {
    * This writes the same three values as undangImageSize, so edit both together.
    */
   static Object undangImageSizeAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compUndangImage, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compUndangImage, propWidth, sizeFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(compUndangImage, propHeight, numUndangImageHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(compUndangImage, propPicture, "UndangUndang.png", textType);
   }
@@ -2873,7 +2865,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object peraturanSubmenuSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPeraturanImageSubmenu, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compPeraturanImageSubmenu, propWidth, sizeFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(compPeraturanImageSubmenu, propHeight, numPeraturanSubmenuHeight, numberType);
   }
 
@@ -2881,12 +2873,12 @@ public class Screen1 extends Form implements Runnable {
    * This writes the same two values as peraturanSubmenuSize, so edit both together.
    */
   static Object peraturanSubmenuSizeAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPeraturanImageSubmenu, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compPeraturanImageSubmenu, propWidth, sizeFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(compPeraturanImageSubmenu, propHeight, numPeraturanSubmenuHeight, numberType);
   }
 
   static Object peraturanImageSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPeraturanImage, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compPeraturanImage, propWidth, sizeFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(compPeraturanImage, propHeight, numPeraturanImageHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(compPeraturanImage, propPicture, "Peraturanpemerintah.png", textType);
   }
@@ -2895,7 +2887,7 @@ public class Screen1 extends Form implements Runnable {
    * This writes the same three values as peraturanImageSize, so edit both together.
    */
   static Object peraturanImageSizeAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPeraturanImage, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compPeraturanImage, propWidth, sizeFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(compPeraturanImage, propHeight, numPeraturanImageHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(compPeraturanImage, propPicture, "Peraturanpemerintah.png", textType);
   }
@@ -2939,7 +2931,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object keputusanImageSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compKeputusanImage, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compKeputusanImage, propWidth, sizeFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(compKeputusanImage, propHeight, numKeputusanImageHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(compKeputusanImage, propPicture, "KeputusanMenteri.png", textType);
   }
@@ -2948,7 +2940,7 @@ public class Screen1 extends Form implements Runnable {
    * This writes the same three values as keputusanImageSize, so edit both together.
    */
   static Object keputusanImageSizeAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compKeputusanImage, propWidth, sizeAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(compKeputusanImage, propWidth, sizeFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(compKeputusanImage, propHeight, numKeputusanImageHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(compKeputusanImage, propPicture, "KeputusanMenteri.png", textType);
   }
@@ -2978,7 +2970,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object coverLabelSize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compCoverLabel, propWidth, numCoverLabelWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(compCoverLabel, propHeight, sizeAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(compCoverLabel, propHeight, sizeFillParent, numberType);
   }
 
   /**
@@ -2986,13 +2978,13 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object coverLabelSizeAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compCoverLabel, propWidth, numCoverLabelWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(compCoverLabel, propHeight, sizeAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(compCoverLabel, propHeight, sizeFillParent, numberType);
   }
 
   static Object coverLayoutPlacement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compCoverLayout, propAlignHorizontal, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(compCoverLayout, propWidth, numCoverLayoutWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(compCoverLayout, propHeight, sizeAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(compCoverLayout, propHeight, sizeFillParent, numberType);
   }
 
   /**
@@ -3001,7 +2993,7 @@ public class Screen1 extends Form implements Runnable {
   static Object coverLayoutPlacementAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compCoverLayout, propAlignHorizontal, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(compCoverLayout, propWidth, numCoverLayoutWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(compCoverLayout, propHeight, sizeAutomatic, numberType);
+    return runtime.setAndCoerceProperty$Ex(compCoverLayout, propHeight, sizeFillParent, numberType);
   }
 
   /**
@@ -3009,7 +3001,7 @@ public class Screen1 extends Form implements Runnable {
    * component's settings will depend on which of the two ran last.
    */
   static Object initPeraturanButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PERATURAN_BUTTON, HEIGHT_PROPERTY, DEFAULT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PERATURAN_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PERATURAN_BUTTON, WIDTH_PROPERTY, PERATURAN_BUTTON_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PERATURAN_BUTTON, IMAGE_PROPERTY, "PeraturanMenteri.png", TEXT_TYPE);
   }
@@ -3018,7 +3010,7 @@ public class Screen1 extends Form implements Runnable {
    * Must stay identical to initPeraturanButton.
    */
   static Object reinitPeraturanButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PERATURAN_BUTTON, HEIGHT_PROPERTY, DEFAULT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PERATURAN_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PERATURAN_BUTTON, WIDTH_PROPERTY, PERATURAN_BUTTON_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PERATURAN_BUTTON, IMAGE_PROPERTY, "PeraturanMenteri.png", TEXT_TYPE);
   }
@@ -3054,23 +3046,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initPeraturanSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PERATURAN_SPACER, HEIGHT_PROPERTY, DEFAULT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PERATURAN_SPACER, HEIGHT_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PERATURAN_SPACER, WIDTH_PROPERTY, PERATURAN_SPACER_WIDTH, NUMBER_TYPE);
   }
 
   static Object reinitPeraturanSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PERATURAN_SPACER, HEIGHT_PROPERTY, DEFAULT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PERATURAN_SPACER, HEIGHT_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PERATURAN_SPACER, WIDTH_PROPERTY, PERATURAN_SPACER_WIDTH, NUMBER_TYPE);
   }
 
   static Object initInstruksiButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(INSTRUKSI_BUTTON, HEIGHT_PROPERTY, DEFAULT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INSTRUKSI_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(INSTRUKSI_BUTTON, WIDTH_PROPERTY, INSTRUKSI_BUTTON_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(INSTRUKSI_BUTTON, IMAGE_PROPERTY, "InstruksiMenteri.png", TEXT_TYPE);
   }
 
   static Object reinitInstruksiButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(INSTRUKSI_BUTTON, HEIGHT_PROPERTY, DEFAULT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INSTRUKSI_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(INSTRUKSI_BUTTON, WIDTH_PROPERTY, INSTRUKSI_BUTTON_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(INSTRUKSI_BUTTON, IMAGE_PROPERTY, "InstruksiMenteri.png", TEXT_TYPE);
   }
@@ -3108,17 +3100,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The button's height comes from DEFAULT_SIZE, like the other two document buttons, while its
+   * The button's height comes from FILL_PARENT_SIZE, like the other two document buttons, while its
    * width has its own constant.
    */
   static Object initSuratEdaranButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_BUTTON, HEIGHT_PROPERTY, DEFAULT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_BUTTON, WIDTH_PROPERTY, SURAT_EDARAN_BUTTON_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_BUTTON, IMAGE_PROPERTY, "SuratEdaran.png", TEXT_TYPE);
   }
 
   static Object reinitSuratEdaranButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_BUTTON, HEIGHT_PROPERTY, DEFAULT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_BUTTON, WIDTH_PROPERTY, SURAT_EDARAN_BUTTON_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_BUTTON, IMAGE_PROPERTY, "SuratEdaran.png", TEXT_TYPE);
   }
@@ -3147,21 +3139,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Here DEFAULT_SIZE is used as the width, whereas the document buttons use it as their height.
+   * Here FILL_PARENT_SIZE is used as the width, whereas the document buttons use it as their height.
    * Changing that constant affects both.
    */
   static Object initFollowArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOLLOW_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FOLLOW_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FOLLOW_ARRANGEMENT, HEIGHT_PROPERTY, FOLLOW_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FOLLOW_ARRANGEMENT, WIDTH_PROPERTY, DEFAULT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FOLLOW_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
   }
 
   static Object reinitFollowArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOLLOW_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FOLLOW_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FOLLOW_ARRANGEMENT, HEIGHT_PROPERTY, FOLLOW_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FOLLOW_ARRANGEMENT, WIDTH_PROPERTY, DEFAULT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FOLLOW_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
   }
 
   static Object initFollowLabel() throws Throwable {
@@ -3185,18 +3177,18 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SOCIAL_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOCIAL_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOCIAL_ARRANGEMENT, HEIGHT_PROPERTY, SOCIAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SOCIAL_ARRANGEMENT, WIDTH_PROPERTY, DEFAULT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SOCIAL_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
   }
 
   static Object reinitSocialArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SOCIAL_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOCIAL_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOCIAL_ARRANGEMENT, HEIGHT_PROPERTY, SOCIAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SOCIAL_ARRANGEMENT, WIDTH_PROPERTY, DEFAULT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SOCIAL_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
   }
 
   /**
-   * The social buttons use their own height and width constants rather than DEFAULT_SIZE.
+   * The social buttons use their own height and width constants rather than FILL_PARENT_SIZE.
    */
   static Object initLinkedinButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LINKEDIN_BUTTON, HEIGHT_PROPERTY, LINKEDIN_BUTTON_HEIGHT, NUMBER_TYPE);
@@ -3357,8 +3349,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setShareImageProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compShareImage, propWidth, shareWidthValue, yailEnv);
-    runtime.setAndCoerceProperty$Ex(compShareImage, propHeight, shareHeightValue, yailEnv);
+    runtime.setAndCoerceProperty$Ex(compShareImage, propWidth, shareWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(compShareImage, propHeight, shareHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(compShareImage, propPicture, "Share.png", textType);
   }
 
@@ -3372,49 +3364,49 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setPanelLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propAlignHorizontal, alignCenterValue, yailEnv);
-    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propAlignVertical, alignTopValue, yailEnv);
-    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propWidth, sizeAutomaticValue, yailEnv);
-    return runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propHeight, sizeAutomaticValue, yailEnv);
+    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propAlignHorizontal, alignCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propAlignVertical, alignTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propWidth, sizeFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propHeight, sizeFillParent, numberType);
   }
 
   static Object setPanelLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propAlignHorizontal, alignCenterValue, yailEnv);
-    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propAlignVertical, alignTopValue, yailEnv);
-    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propWidth, sizeAutomaticValue, yailEnv);
-    return runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propHeight, sizeAutomaticValue, yailEnv);
+    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propAlignHorizontal, alignCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propAlignVertical, alignTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propWidth, sizeFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propHeight, sizeFillParent, numberType);
   }
 
   static Object setPoweredByLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontBold, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontSize, fontSizeValue, yailEnv);
+    runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontItalic, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontUnderline, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propText, "Powered By Example Apps", textType);
-    return runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontSizeAlt, textSizeValue, yailEnv);
+    return runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontSizeAlt, textSizeValue, numberType);
   }
 
   static Object setPoweredByLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontBold, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontSize, fontSizeValue, yailEnv);
+    runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontItalic, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontUnderline, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propText, "Powered By Example Apps", textType);
-    return runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontSizeAlt, textSizeValue, yailEnv);
+    return runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontSizeAlt, textSizeValue, numberType);
   }
 
   static Object setSecondPanelLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPanelCopy, propAlignHorizontal, alignCenterValue, yailEnv);
-    runtime.setAndCoerceProperty$Ex(compPanelCopy, propAlignVertical, alignTopValue, yailEnv);
-    runtime.setAndCoerceProperty$Ex(compPanelCopy, propWidth, adWidthValue, yailEnv);
-    return runtime.setAndCoerceProperty$Ex(compPanelCopy, propHeight, sizeAutomaticValue, yailEnv);
+    runtime.setAndCoerceProperty$Ex(compPanelCopy, propAlignHorizontal, alignCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(compPanelCopy, propAlignVertical, alignTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(compPanelCopy, propWidth, adWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(compPanelCopy, propHeight, sizeFillParent, numberType);
   }
 
   static Object setSecondPanelLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPanelCopy, propAlignHorizontal, alignCenterValue, yailEnv);
-    runtime.setAndCoerceProperty$Ex(compPanelCopy, propAlignVertical, alignTopValue, yailEnv);
-    runtime.setAndCoerceProperty$Ex(compPanelCopy, propWidth, adWidthValue, yailEnv);
-    return runtime.setAndCoerceProperty$Ex(compPanelCopy, propHeight, sizeAutomaticValue, yailEnv);
+    runtime.setAndCoerceProperty$Ex(compPanelCopy, propAlignHorizontal, alignCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(compPanelCopy, propAlignVertical, alignTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(compPanelCopy, propWidth, adWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(compPanelCopy, propHeight, sizeFillParent, numberType);
   }
 
   static Object setAdMobUnitId() throws Throwable {
@@ -3435,14 +3427,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setWebViewerProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compWebViewer, propWidth, sizeAutomaticValue, yailEnv);
-    runtime.setAndCoerceProperty$Ex(compWebViewer, propHeight, sizeAutomaticValue, yailEnv);
+    runtime.setAndCoerceProperty$Ex(compWebViewer, propWidth, sizeFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(compWebViewer, propHeight, sizeFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(compWebViewer, propVisible, Boolean.FALSE, boolType);
   }
 
   static Object setWebViewerPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compWebViewer, propWidth, sizeAutomaticValue, yailEnv);
-    runtime.setAndCoerceProperty$Ex(compWebViewer, propHeight, sizeAutomaticValue, yailEnv);
+    runtime.setAndCoerceProperty$Ex(compWebViewer, propWidth, sizeFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(compWebViewer, propHeight, sizeFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(compWebViewer, propVisible, Boolean.FALSE, boolType);
   }
 
@@ -3451,13 +3443,13 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setAdMob5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compAdMob5, propAdUnitId, "YOUR_AD_UNIT_ID_1", textType);
-    runtime.setAndCoerceProperty$Ex(compAdMob5, propTargetAge, intValue18_397, yailEnv);
+    runtime.setAndCoerceProperty$Ex(compAdMob5, propTargetAge, intValue18_397, numberType);
     return runtime.setAndCoerceProperty$Ex(compAdMob5, propVisible, Boolean.FALSE, boolType);
   }
 
   static Object setAdMob5PropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compAdMob5, propAdUnitId, "YOUR_AD_UNIT_ID_1", textType);
-    runtime.setAndCoerceProperty$Ex(compAdMob5, propTargetAge, intValue18_397, yailEnv);
+    runtime.setAndCoerceProperty$Ex(compAdMob5, propTargetAge, intValue18_397, numberType);
     return runtime.setAndCoerceProperty$Ex(compAdMob5, propVisible, Boolean.FALSE, boolType);
   }
 
@@ -3470,11 +3462,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setTimerInterval() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(compClockTentangKami, propTimerInterval, intervalOn, yailEnv);
+    return runtime.setAndCoerceProperty$Ex(compClockTentangKami, propTimerInterval, intervalOn, numberType);
   }
 
   static Object setTimerIntervalAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(compClockTentangKami, propTimerInterval, intervalOn, yailEnv);
+    return runtime.setAndCoerceProperty$Ex(compClockTentangKami, propTimerInterval, intervalOn, numberType);
   }
 
   /**
@@ -3483,7 +3475,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Clock_tentang_kami$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(compClockTentangKami, propTimerInterval, intervalOff, yailEnv);
+    runtime.setAndCoerceProperty$Ex(compClockTentangKami, propTimerInterval, intervalOff, numberType);
     return runtime.setAndCoerceProperty$Ex(compAdMobInterstitial1, propVisible, Boolean.FALSE, boolType);
   }
 
