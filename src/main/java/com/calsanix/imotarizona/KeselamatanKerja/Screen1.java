@@ -331,7 +331,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol propHtmlFormat;
     static final DFloNum floatValue8_379;
     static final SimpleSymbol propFontItalic;
-    static final SimpleSymbol propPowered;
     static final FString classLabel_376;
     static final FString classVerticalArrangement_375;
     static final SimpleSymbol compVerticalArrangement3;
@@ -343,7 +342,6 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol textType;
     static final PairWithPosition argsShare;
-    static final SimpleSymbol propShareMessage;
     static final SimpleSymbol compSharing1;
     static final FString classButton_368;
     static final IntNum intMinus1011_367;
@@ -475,7 +473,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString classVerticalArrangement_231;
     static final FString classHorizontalArrangement_230;
     static final IntNum intMinus1020_229;
-    static final IntNum numCoverMargin;
     static final FString classHorizontalArrangement_226;
     static final FString classHorizontalArrangement_225;
     static final FString classHorizontalArrangement_222;
@@ -493,8 +490,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString classHorizontalArrangement_197;
     static final SimpleSymbol eventTutupApkClick;
     static final FString classButton_195;
-    static final IntNum numTutupApkPadding;
-    static final IntNum numTutupApkMargin;
+    static final IntNum numTutupApkTextColor;
+    static final IntNum numTutupApkWidth;
     static final FString classButton_189;
     static final FString classHorizontalArrangement_188;
     static final SimpleSymbol compHorizontalArrangement47;
@@ -643,7 +640,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol propCloseScreenAnimation;
     static final IntNum intMinus256_6;
     static final SimpleSymbol propActionBarColor;
-    static final SimpleSymbol symAboutScreen;
+    static final SimpleSymbol propAboutScreen;
     static final SimpleSymbol symNullValue;
     static final SimpleSymbol methodGetMessage;
     static final SimpleSymbol symScreen1;
@@ -668,7 +665,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition locPPClick;
     static final SimpleSymbol methodLoadUrl;
     static final IntNum textColorKlikPP;
-    static final IntNum fontSizeKlik;
     static final IntNum colorKlikPP;
     static final SimpleSymbol compTombolListPP;
     static final IntNum heightBingkaiPP;
@@ -694,15 +690,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol propTitle;
     static final SimpleSymbol propSizing;
     static final SimpleSymbol boolType;
-    static final SimpleSymbol propShowListsAsJson;
     static final SimpleSymbol propScreenOrientation;
     static final SimpleSymbol propIcon;
     static final SimpleSymbol propTransition;
     static final SimpleSymbol propAppName;
     static final SimpleSymbol numberType;
     static final IntNum colorPrimary;
-    static final SimpleSymbol propPrimaryColor;
-    static final SimpleSymbol propAboutTitle;
     static final SimpleSymbol compScreen;
 	static final IntNum colorTextTutupApk;
 	static final IntNum widthTutupApk;
@@ -730,7 +723,6 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum heightPanelUndang;
 	static final IntNum colorTextUndang;
 	static final IntNum colorUndang;
-	static final SimpleSymbol compTombolUndangUndang;
 	static final PairWithPosition posLoadInstruksi;
 	static final IntNum colorTextBukaInstruksi;
 	static final IntNum colorBukaInstruksi;
@@ -749,8 +741,6 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum colorTextPeraturan;
 	static final IntNum colorPeraturan;
 	static final SimpleSymbol compTombolPeraturanMenteri;
-	static final IntNum numFontSize;
-	static final SimpleSymbol propShowFeedback;
 	static final IntNum sizeFillParent;
   static final IntNum numCoverLayoutWidth;
   static final SimpleSymbol compCoverLayout;
@@ -793,13 +783,10 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum numFrameTentangKamiBackground;
   static final IntNum numTentangSubmenuHeight;
   static final SimpleSymbol compTentangSubmenu;
-  static final IntNum numTutupApkStyle;
   static final IntNum numTutupApkHeight;
-  static final IntNum numTutupApkWidth;
   static final IntNum numTutupApkBackground;
   static final SimpleSymbol compTutupApk;
   static final SimpleSymbol propPicture;
-  static final SimpleSymbol propStyle;
   /**
    * These symbols name this form's components, properties, methods and coercion types. The runtime
    * looks them up by name, so each one must match the component or property it is used for.
@@ -888,24 +875,19 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
   static final SimpleSymbol NUMBER_TYPE;
   static final SimpleSymbol compLabelPowered;
-  static final SimpleSymbol propFontSizeAlt;
   static final DFloNum fontSizeValue;
-  static final SimpleSymbol propFontUnderline;
   static final IntNum intervalOff;
   static final IntNum intervalOn;
   static final SimpleSymbol compAdMob4;
   static final SimpleSymbol compPanelCopy;
   static final IntNum alignCenterValue;
   static final IntNum alignTopValue;
-  static final IntNum adWidthValue;
-  static final IntNum textSizeValue;
   static final SimpleSymbol compShareImage;
   static final IntNum shareHeightValue;
   static final IntNum shareWidthValue;
   static final SimpleSymbol methodShare;
   static final PairWithPosition sourceLocShare;
   static final SimpleSymbol symbolForm;
-  static final SimpleSymbol symbolGlobalVar;
   static ModuleMethod globalVarThunk = null;
   static final SimpleSymbol symbolMessage;
   /**
@@ -1181,7 +1163,7 @@ public class Screen1 extends Form implements Runnable {
             propHtmlFormat = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             floatValue8_379 = DFloNum.make(8);
             propFontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            propPowered = (SimpleSymbol) new SimpleSymbol("powered").readResolve();
+            compLabelPowered = (SimpleSymbol) new SimpleSymbol("powered").readResolve();
             classLabel_376 = new FString("com.google.appinventor.components.runtime.Label");
             classVerticalArrangement_375 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             compVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
@@ -1196,7 +1178,7 @@ public class Screen1 extends Form implements Runnable {
             // list below is built the same way with its own position, so they are distinct objects
             // even though they hold the same element.
             argsShare = PairWithPosition.make(textType, LList.Empty, "/tmp/1523610400517_0.6235886005599185-0/youngandroidproject/../src/com/calsanix/imotarizona/KeselamatanKerja/Screen1.yail", 3526800);
-            propShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            methodShare = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             compSharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             classButton_368 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1011_367 = IntNum.make(-1011);
@@ -1343,11 +1325,11 @@ public class Screen1 extends Form implements Runnable {
             classHorizontalArrangement_230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intMinus1020_229 = IntNum.make(-1020);
             // Colors are built from two words (high word 0) so the ARGB value stays unsigned.
-            int[] numCoverMarginWords = new int[2];
+            int[] numCoverBackgroundWords = new int[2];
             // Worked value: the words {-15689408, 0} give 0x00000000FF109940, which is 4279277888.
             // A one-word array with the same bits would read as -15689408.
-            numCoverMarginWords[0] = -15689408;
-            numCoverMargin = IntNum.make(numCoverMarginWords);
+            numCoverBackgroundWords[0] = -15689408;
+            numCoverBackground = IntNum.make(numCoverBackgroundWords);
             compCoverImage = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
             classHorizontalArrangement_226 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             classHorizontalArrangement_225 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1386,17 +1368,17 @@ public class Screen1 extends Form implements Runnable {
             classHorizontalArrangement_197 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             eventTutupApkClick = (SimpleSymbol) new SimpleSymbol("Tutup_apk$Click").readResolve();
             classButton_195 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] numTutupApkPaddingWords = new int[2];
+            int[] numTutupApkTextColorWords = new int[2];
             // The words {-1, 0} give 0xFFFFFFFF, which is 4294967295. Read as a single int, the
             // same bits would be -1.
-            numTutupApkPaddingWords[0] = -1;
-            numTutupApkPadding = IntNum.make(numTutupApkPaddingWords);
-            numTutupApkMargin = IntNum.make(-1028);
+            numTutupApkTextColorWords[0] = -1;
+            numTutupApkTextColor = IntNum.make(numTutupApkTextColorWords);
+            numTutupApkWidth = IntNum.make(-1028);
             numTutupApkHeight = IntNum.make(-1004);
-            int[] numTutupApkWidthWords = new int[2];
+            int[] numTutupApkBackgroundWords = new int[2];
             // The words {-65536, 0} give 0xFFFF0000, which is 4294901760.
-            numTutupApkWidthWords[0] = -65536;
-            numTutupApkWidth = IntNum.make(numTutupApkWidthWords);
+            numTutupApkBackgroundWords[0] = -65536;
+            numTutupApkBackground = IntNum.make(numTutupApkBackgroundWords);
             compTutupApk = (SimpleSymbol) new SimpleSymbol("Tutup_apk").readResolve();
             classButton_189 = new FString("com.google.appinventor.components.runtime.Button");
             classHorizontalArrangement_188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1650,7 +1632,7 @@ public class Screen1 extends Form implements Runnable {
             intMinus256_6Words[0] = -256;
             intMinus256_6 = IntNum.make(intMinus256_6Words);
             propActionBarColor = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
-            symAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            propAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             methodGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symScreen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
@@ -1676,7 +1658,6 @@ public class Screen1 extends Form implements Runnable {
             compJudulKep = compLabelKeputusanMenteri;
             locPPClick = argsTombolListPeraturanPemerintah;
             textColorKlikPP = intMinus1_64;
-            fontSizeKlik = int1_63;
             colorKlikPP = intMinus65536_61;
             compTombolListPP = compTombolListPeraturanPemerintah;
             heightBingkaiPP = intMinus1008_57;
@@ -1690,16 +1671,13 @@ public class Screen1 extends Form implements Runnable {
             compPanelKep = compFrameKeputusanMenteri;
             compPanelPP = compFramePeraturanPemerintah;
             versionCodeValue = int13_20;
-            propShowListsAsJson = propTitleVisible;
             propTransition = propCloseScreenAnimation;
             colorPrimary = intMinus256_6;
-            propPrimaryColor = propActionBarColor;
-            propAboutTitle = symAboutScreen;
             compScreen = symScreen1;
-            colorTextTutupApk = numTutupApkPadding;
-            widthTutupApk = numTutupApkMargin;
+            colorTextTutupApk = numTutupApkTextColor;
+            widthTutupApk = numTutupApkWidth;
             heightTutupApk = numTutupApkHeight;
-            colorTutupApk = numTutupApkWidth;
+            colorTutupApk = numTutupApkBackground;
             compTombolTutupApk = compTutupApk;
             compPanelTutupApk = compHorizontalArrangement47;
             propImage = propPicture;
@@ -1721,7 +1699,6 @@ public class Screen1 extends Form implements Runnable {
             heightPanelUndang = intMinus1008_151;
             colorTextUndang = intMinus16777216_147;
             colorUndang = intMinus256_146;
-            compTombolUndangUndang = compLabelUUD;
             posLoadInstruksi = argsTombolListInstruksiMenteri;
             colorTextBukaInstruksi = intMinus1_138;
             colorBukaInstruksi = intMinus65536_137;
@@ -1738,8 +1715,6 @@ public class Screen1 extends Form implements Runnable {
             compPanelPeraturan = compHorizontalArrangement31;
             colorTextPeraturan = intMinus16777216_111;
             colorPeraturan = intMinus256_110;
-            numFontSize = int1_63;
-            propShowFeedback = propEnabled;
             numCoverLayoutWidth = intMinus1010_273;
             compCoverLayout = compHorizontalArrangement20;
             numCoverLabelWidth = intMinus1004_269;
@@ -1756,10 +1731,6 @@ public class Screen1 extends Form implements Runnable {
             numPeraturanLayoutWidth = intMinus1010_237;
             numUndangLayoutWidth = intMinus1028_233;
             numCoverWidth = intMinus1020_229;
-            numCoverBackground = numCoverMargin;
-            numTutupApkStyle = numTutupApkPadding;
-            numTutupApkBackground = numTutupApkWidth;
-            propStyle = propTextColor;
             TEXT_TYPE = textType;
             SHARE_BUTTON_WIDTH = intMinus1011_367;
             SHARE_BUTTON_HEIGHT = intMinus1006_366;
@@ -1838,24 +1809,17 @@ public class Screen1 extends Form implements Runnable {
             ALIGN_HORIZONTAL_VALUE = alignCenter;
             ALIGN_HORIZONTAL_PROPERTY = propAlignHorizontal;
             NUMBER_TYPE = numberType;
-            compLabelPowered = propPowered;
-            propFontSizeAlt = propTextAlignment;
             fontSizeValue = floatValue8_379;
-            propFontUnderline = propHtmlFormat;
             intervalOff = intValue10000_412;
             intervalOn = intValue10000_410;
             compPanelCopy = compHorizontalArrangement19;
             alignCenterValue = alignCenter;
             alignTopValue = alignTop;
-            adWidthValue = intMinus1005_386;
-            textSizeValue = int1_63;
             compShareImage = compShare;
             shareHeightValue = intMinus1006_366;
             shareWidthValue = intMinus1011_367;
-            methodShare = propShareMessage;
             sourceLocShare = argsShare;
             symbolForm = symScreen1;
-            symbolGlobalVar = symNullValue;
             symbolMessage = methodGetMessage;
             Lit32 = eventScreen1BackPressed;
             Lit36 = eventScreen1Initialize;
@@ -1909,14 +1873,14 @@ public class Screen1 extends Form implements Runnable {
     static Object setScreen1Properties() throws Throwable {
         // Each value is coerced by its type symbol before it is set. The method returns the result
         // of the last setter only.
-        runtime.setAndCoerceProperty$Ex(compScreen, propAboutTitle, "Menu Utama", textType);
-        runtime.setAndCoerceProperty$Ex(compScreen, propPrimaryColor, colorPrimary, numberType);
+        runtime.setAndCoerceProperty$Ex(compScreen, propAboutScreen, "Menu Utama", textType);
+        runtime.setAndCoerceProperty$Ex(compScreen, propActionBarColor, colorPrimary, numberType);
         runtime.setAndCoerceProperty$Ex(compScreen, propAlignHorizontal, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(compScreen, propAppName, "Kumpulan Peraturan K3", textType);
         runtime.setAndCoerceProperty$Ex(compScreen, propTransition, "fade", textType);
         runtime.setAndCoerceProperty$Ex(compScreen, propIcon, "logo.png", textType);
         runtime.setAndCoerceProperty$Ex(compScreen, propScreenOrientation, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(compScreen, propShowListsAsJson, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(compScreen, propTitleVisible, Boolean.FALSE, boolType);
         runtime.setAndCoerceProperty$Ex(compScreen, propSizing, "Responsive", textType);
         runtime.setAndCoerceProperty$Ex(compScreen, propTitle, "Kumpulan Peraturan K3", textType);
         runtime.setAndCoerceProperty$Ex(compScreen, propShowStatusBar, Boolean.FALSE, boolType);
@@ -2019,19 +1983,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * All three list buttons share fontSizeKlik and the same label; only the colour pair differs
-     * for each section.
+     * All three list buttons share the Shape int1_63 and the same label; only the colour pair
+     * differs for each section.
      */
     static Object setTombolListPPProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compTombolListPP, propBackgroundColor, colorKlikPP, numberType);
-        runtime.setAndCoerceProperty$Ex(compTombolListPP, propShape, fontSizeKlik, numberType);
+        runtime.setAndCoerceProperty$Ex(compTombolListPP, propShape, int1_63, numberType);
         runtime.setAndCoerceProperty$Ex(compTombolListPP, propText, ">> Klik disini untuk membuka daftar peraturan <<", textType);
         return runtime.setAndCoerceProperty$Ex(compTombolListPP, propTextColor, textColorKlikPP, numberType);
     }
 
     static Object setTombolListPPPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compTombolListPP, propBackgroundColor, colorKlikPP, numberType);
-        runtime.setAndCoerceProperty$Ex(compTombolListPP, propShape, fontSizeKlik, numberType);
+        runtime.setAndCoerceProperty$Ex(compTombolListPP, propShape, int1_63, numberType);
         runtime.setAndCoerceProperty$Ex(compTombolListPP, propText, ">> Klik disini untuk membuka daftar peraturan <<", textType);
         return runtime.setAndCoerceProperty$Ex(compTombolListPP, propTextColor, textColorKlikPP, numberType);
     }
@@ -2106,18 +2070,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Uses the shared label and font size, with the Kep colour pair.
+     * Uses the shared label and Shape, with the Kep colour pair.
      */
     static Object setTombolListKepProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compTombolListKep, propBackgroundColor, colorKlikKep, numberType);
-        runtime.setAndCoerceProperty$Ex(compTombolListKep, propShape, fontSizeKlik, numberType);
+        runtime.setAndCoerceProperty$Ex(compTombolListKep, propShape, int1_63, numberType);
         runtime.setAndCoerceProperty$Ex(compTombolListKep, propText, ">> Klik disini untuk membuka daftar peraturan <<", textType);
         return runtime.setAndCoerceProperty$Ex(compTombolListKep, propTextColor, textColorKlikKep, numberType);
     }
 
     static Object setTombolListKepPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compTombolListKep, propBackgroundColor, colorKlikKep, numberType);
-        runtime.setAndCoerceProperty$Ex(compTombolListKep, propShape, fontSizeKlik, numberType);
+        runtime.setAndCoerceProperty$Ex(compTombolListKep, propShape, int1_63, numberType);
         runtime.setAndCoerceProperty$Ex(compTombolListKep, propText, ">> Klik disini untuk membuka daftar peraturan <<", textType);
         return runtime.setAndCoerceProperty$Ex(compTombolListKep, propTextColor, textColorKlikKep, numberType);
     }
@@ -2188,18 +2152,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Uses the shared label and font size, with the Surat colour pair.
+     * Uses the shared label and Shape, with the Surat colour pair.
      */
     static Object setTombolListSuratProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compTombolListSurat, propBackgroundColor, colorKlikSurat, numberType);
-        runtime.setAndCoerceProperty$Ex(compTombolListSurat, propShape, fontSizeKlik, numberType);
+        runtime.setAndCoerceProperty$Ex(compTombolListSurat, propShape, int1_63, numberType);
         runtime.setAndCoerceProperty$Ex(compTombolListSurat, propText, ">> Klik disini untuk membuka daftar peraturan <<", textType);
         return runtime.setAndCoerceProperty$Ex(compTombolListSurat, propTextColor, textColorKlikSurat, numberType);
     }
 
     static Object setTombolListSuratPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compTombolListSurat, propBackgroundColor, colorKlikSurat, numberType);
-        runtime.setAndCoerceProperty$Ex(compTombolListSurat, propShape, fontSizeKlik, numberType);
+        runtime.setAndCoerceProperty$Ex(compTombolListSurat, propShape, int1_63, numberType);
         runtime.setAndCoerceProperty$Ex(compTombolListSurat, propText, ">> Klik disini untuk membuka daftar peraturan <<", textType);
         return runtime.setAndCoerceProperty$Ex(compTombolListSurat, propTextColor, textColorKlikSurat, numberType);
     }
@@ -2241,7 +2205,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object tombolPeraturanStyleA() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(compLabelPeraturanMenteri, propBackground, colorPeraturan, numberType);
-		runtime.setAndCoerceProperty$Ex(compLabelPeraturanMenteri, propShowFeedback, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(compLabelPeraturanMenteri, propEnabled, Boolean.FALSE, boolType);
 		runtime.setAndCoerceProperty$Ex(compLabelPeraturanMenteri, propFontBold, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(compLabelPeraturanMenteri, propWidth, sizeFillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(compLabelPeraturanMenteri, propText, "PERATURAN MENTERI", textType);
@@ -2254,7 +2218,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object tombolPeraturanStyleB() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(compLabelPeraturanMenteri, propBackground, colorPeraturan, numberType);
-		runtime.setAndCoerceProperty$Ex(compLabelPeraturanMenteri, propShowFeedback, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(compLabelPeraturanMenteri, propEnabled, Boolean.FALSE, boolType);
 		runtime.setAndCoerceProperty$Ex(compLabelPeraturanMenteri, propFontBold, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(compLabelPeraturanMenteri, propWidth, sizeFillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(compLabelPeraturanMenteri, propText, "PERATURAN MENTERI", textType);
@@ -2284,12 +2248,12 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * This styles compTombolBukaPeraturan. numFontSize is shared with the other two buka buttons,
-	 * so changing it reshapes all three.
+	 * This styles compTombolBukaPeraturan. Its Shape, int1_63, is shared with the other two buka
+	 * buttons, so changing it reshapes all three.
 	 */
 	static Object bukaPeraturanStyleA() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(compTombolBukaPeraturan, propBackground, colorBukaPeraturan, numberType);
-		runtime.setAndCoerceProperty$Ex(compTombolBukaPeraturan, propShape, numFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(compTombolBukaPeraturan, propShape, int1_63, numberType);
 		runtime.setAndCoerceProperty$Ex(compTombolBukaPeraturan, propText, ">> Klik disini untuk membuka daftar peraturan <<",
 			textType);
 		return runtime.setAndCoerceProperty$Ex(compTombolBukaPeraturan, propTextColor, colorTextBukaPeraturan, numberType);
@@ -2300,7 +2264,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object bukaPeraturanStyleB() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(compTombolBukaPeraturan, propBackground, colorBukaPeraturan, numberType);
-		runtime.setAndCoerceProperty$Ex(compTombolBukaPeraturan, propShape, numFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(compTombolBukaPeraturan, propShape, int1_63, numberType);
 		runtime.setAndCoerceProperty$Ex(compTombolBukaPeraturan, propText, ">> Klik disini untuk membuka daftar peraturan <<",
 			textType);
 		return runtime.setAndCoerceProperty$Ex(compTombolBukaPeraturan, propTextColor, colorTextBukaPeraturan, numberType);
@@ -2341,7 +2305,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object tombolInstruksiStyleA() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(compLabelInstruksiMenteri, propBackground, colorInstruksi, numberType);
-		runtime.setAndCoerceProperty$Ex(compLabelInstruksiMenteri, propShowFeedback, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(compLabelInstruksiMenteri, propEnabled, Boolean.FALSE, boolType);
 		runtime.setAndCoerceProperty$Ex(compLabelInstruksiMenteri, propFontBold, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(compLabelInstruksiMenteri, propWidth, sizeFillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(compLabelInstruksiMenteri, propText, "INSTRUKSI MENTERI", textType);
@@ -2353,7 +2317,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object tombolInstruksiStyleB() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(compLabelInstruksiMenteri, propBackground, colorInstruksi, numberType);
-		runtime.setAndCoerceProperty$Ex(compLabelInstruksiMenteri, propShowFeedback, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(compLabelInstruksiMenteri, propEnabled, Boolean.FALSE, boolType);
 		runtime.setAndCoerceProperty$Ex(compLabelInstruksiMenteri, propFontBold, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(compLabelInstruksiMenteri, propWidth, sizeFillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(compLabelInstruksiMenteri, propText, "INSTRUKSI MENTERI", textType);
@@ -2378,11 +2342,11 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * This shares numFontSize with the other buka buttons.
+	 * This shares the Shape int1_63 with the other buka buttons.
 	 */
 	static Object bukaInstruksiStyleA() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(compTombolBukaInstruksi, propBackground, colorBukaInstruksi, numberType);
-		runtime.setAndCoerceProperty$Ex(compTombolBukaInstruksi, propShape, numFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(compTombolBukaInstruksi, propShape, int1_63, numberType);
 		runtime.setAndCoerceProperty$Ex(compTombolBukaInstruksi, propText, ">> Klik disini untuk membuka daftar peraturan <<",
 			textType);
 		return runtime.setAndCoerceProperty$Ex(compTombolBukaInstruksi, propTextColor, colorTextBukaInstruksi, numberType);
@@ -2393,7 +2357,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object bukaInstruksiStyleB() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(compTombolBukaInstruksi, propBackground, colorBukaInstruksi, numberType);
-		runtime.setAndCoerceProperty$Ex(compTombolBukaInstruksi, propShape, numFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(compTombolBukaInstruksi, propShape, int1_63, numberType);
 		runtime.setAndCoerceProperty$Ex(compTombolBukaInstruksi, propText, ">> Klik disini untuk membuka daftar peraturan <<",
 			textType);
 		return runtime.setAndCoerceProperty$Ex(compTombolBukaInstruksi, propTextColor, colorTextBukaInstruksi, numberType);
@@ -2426,28 +2390,28 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * This styles compTombolUndangUndang with the same property set used for the peraturan and
+	 * This styles compLabelUUD with the same property set used for the peraturan and
 	 * instruksi buttons.
 	 */
 	static Object tombolUndangStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(compTombolUndangUndang, propBackground, colorUndang, numberType);
-		runtime.setAndCoerceProperty$Ex(compTombolUndangUndang, propShowFeedback, Boolean.FALSE, boolType);
-		runtime.setAndCoerceProperty$Ex(compTombolUndangUndang, propFontBold, Boolean.TRUE, boolType);
-		runtime.setAndCoerceProperty$Ex(compTombolUndangUndang, propWidth, sizeFillParent, numberType);
-		runtime.setAndCoerceProperty$Ex(compTombolUndangUndang, propText, "UNDANG-UNDANG", textType);
-		return runtime.setAndCoerceProperty$Ex(compTombolUndangUndang, propTextColor, colorTextUndang, numberType);
+		runtime.setAndCoerceProperty$Ex(compLabelUUD, propBackground, colorUndang, numberType);
+		runtime.setAndCoerceProperty$Ex(compLabelUUD, propEnabled, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(compLabelUUD, propFontBold, Boolean.TRUE, boolType);
+		runtime.setAndCoerceProperty$Ex(compLabelUUD, propWidth, sizeFillParent, numberType);
+		runtime.setAndCoerceProperty$Ex(compLabelUUD, propText, "UNDANG-UNDANG", textType);
+		return runtime.setAndCoerceProperty$Ex(compLabelUUD, propTextColor, colorTextUndang, numberType);
 	}
 
 	/**
 	 * This is identical in effect to tombolUndangStyleA. Change both together.
 	 */
 	static Object tombolUndangStyleB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(compTombolUndangUndang, propBackground, colorUndang, numberType);
-		runtime.setAndCoerceProperty$Ex(compTombolUndangUndang, propShowFeedback, Boolean.FALSE, boolType);
-		runtime.setAndCoerceProperty$Ex(compTombolUndangUndang, propFontBold, Boolean.TRUE, boolType);
-		runtime.setAndCoerceProperty$Ex(compTombolUndangUndang, propWidth, sizeFillParent, numberType);
-		runtime.setAndCoerceProperty$Ex(compTombolUndangUndang, propText, "UNDANG-UNDANG", textType);
-		return runtime.setAndCoerceProperty$Ex(compTombolUndangUndang, propTextColor, colorTextUndang, numberType);
+		runtime.setAndCoerceProperty$Ex(compLabelUUD, propBackground, colorUndang, numberType);
+		runtime.setAndCoerceProperty$Ex(compLabelUUD, propEnabled, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(compLabelUUD, propFontBold, Boolean.TRUE, boolType);
+		runtime.setAndCoerceProperty$Ex(compLabelUUD, propWidth, sizeFillParent, numberType);
+		runtime.setAndCoerceProperty$Ex(compLabelUUD, propText, "UNDANG-UNDANG", textType);
+		return runtime.setAndCoerceProperty$Ex(compLabelUUD, propTextColor, colorTextUndang, numberType);
 	}
 
 	/**
@@ -2468,11 +2432,11 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * This shares numFontSize with the other two buka buttons.
+	 * This shares the Shape int1_63 with the other two buka buttons.
 	 */
 	static Object bukaUndangStyleA() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(compTombolBukaUndang, propBackground, colorBukaUndang, numberType);
-		runtime.setAndCoerceProperty$Ex(compTombolBukaUndang, propShape, numFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(compTombolBukaUndang, propShape, int1_63, numberType);
 		runtime.setAndCoerceProperty$Ex(compTombolBukaUndang, propText, ">> Klik disini untuk membuka daftar peraturan <<",
 			textType);
 		return runtime.setAndCoerceProperty$Ex(compTombolBukaUndang, propTextColor, colorTextBukaUndang, numberType);
@@ -2480,7 +2444,7 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object bukaUndangStyleB() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(compTombolBukaUndang, propBackground, colorBukaUndang, numberType);
-		runtime.setAndCoerceProperty$Ex(compTombolBukaUndang, propShape, numFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(compTombolBukaUndang, propShape, int1_63, numberType);
 		runtime.setAndCoerceProperty$Ex(compTombolBukaUndang, propText, ">> Klik disini untuk membuka daftar peraturan <<",
 			textType);
 		return runtime.setAndCoerceProperty$Ex(compTombolBukaUndang, propTextColor, colorTextBukaUndang, numberType);
@@ -2624,14 +2588,14 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Picture is set after the three numeric properties. Like every setup method here, this one
-   * returns the result of its last setter, Style.
+   * returns the result of its last setter, TextColor.
    */
   static Object tutupApkButtonSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compTutupApk, propBackground, numTutupApkBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(compTutupApk, propWidth, numTutupApkMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(compTutupApk, propWidth, numTutupApkWidth, numberType);
     runtime.setAndCoerceProperty$Ex(compTutupApk, propHeight, numTutupApkHeight, numberType);
     runtime.setAndCoerceProperty$Ex(compTutupApk, propPicture, "Tutupapk.png", textType);
-    return runtime.setAndCoerceProperty$Ex(compTutupApk, propStyle, numTutupApkStyle, numberType);
+    return runtime.setAndCoerceProperty$Ex(compTutupApk, propTextColor, numTutupApkTextColor, numberType);
   }
 
   /**
@@ -3381,31 +3345,31 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontItalic, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontUnderline, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(compLabelPowered, propHtmlFormat, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propText, "Powered By Example Apps", textType);
-    return runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontSizeAlt, textSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(compLabelPowered, propTextAlignment, int1_63, numberType);
   }
 
   static Object setPoweredByLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontBold, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontItalic, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontUnderline, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(compLabelPowered, propHtmlFormat, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(compLabelPowered, propText, "Powered By Example Apps", textType);
-    return runtime.setAndCoerceProperty$Ex(compLabelPowered, propFontSizeAlt, textSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(compLabelPowered, propTextAlignment, int1_63, numberType);
   }
 
   static Object setSecondPanelLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compPanelCopy, propAlignHorizontal, alignCenterValue, numberType);
     runtime.setAndCoerceProperty$Ex(compPanelCopy, propAlignVertical, alignTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(compPanelCopy, propWidth, adWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(compPanelCopy, propWidth, intMinus1005_386, numberType);
     return runtime.setAndCoerceProperty$Ex(compPanelCopy, propHeight, sizeFillParent, numberType);
   }
 
   static Object setSecondPanelLayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compPanelCopy, propAlignHorizontal, alignCenterValue, numberType);
     runtime.setAndCoerceProperty$Ex(compPanelCopy, propAlignVertical, alignTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(compPanelCopy, propWidth, adWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(compPanelCopy, propWidth, intMinus1005_386, numberType);
     return runtime.setAndCoerceProperty$Ex(compPanelCopy, propHeight, sizeFillParent, numberType);
   }
 
@@ -3639,7 +3603,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         // This pair is prepended last, so after the reverse below its thunk is evaluated after all
         // the other globals.
-        addToGlobalVars(symbolGlobalVar, globalVarThunk);
+        addToGlobalVars(symNullValue, globalVarThunk);
         // Evaluate each global variable's thunk in declaration order
         Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (var$Mnval$Mnpairs != LList.Empty) {
@@ -4170,7 +4134,7 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(compHorizontalArrangement1, classHorizontalArrangement_363, compHorizontalArrangement15, lambda$Fn134);
         addToComponents(compHorizontalArrangement1, classButton_368, compShare, lambda$Fn136);
         addToComponents(compFrameMenuAwal, classVerticalArrangement_375, compVerticalArrangement3, lambda$Fn138);
-        addToComponents(compVerticalArrangement3, classLabel_383, propPowered, lambda$Fn140);
+        addToComponents(compVerticalArrangement3, classLabel_383, compLabelPowered, lambda$Fn140);
         addToComponents(compVerticalArrangement3, classHorizontalArrangement_387, compHorizontalArrangement19, lambda$Fn142);
         addToComponents(symScreen1, classAdMob_390, compAdMob4, lambda$Fn144);
         addToComponents(symScreen1, classWebViewer_394, compWebViewer, lambda$Fn146);
