@@ -75,10 +75,7 @@ import kawa.standard.Scheme;
  * anonymous block. Each object pairs a selector number with one shared frame, and that frame
  * chooses the body to run from the selector.
  *
- * The symbol lookup helper and the runnable entry point of the form. The members
- * used here are declared elsewhere in the class:
- * public final void run(CallContext ctx) throws Throwable
- * public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+ * The symbol lookup helper and the runnable entry point of the form.
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -1636,8 +1633,8 @@ public class Screen1 extends Form implements Runnable {
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             methodGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symScreen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            // The other parts of this class name some of these literals differently, and the
-            // constructor names some by number. Each such name holds the literal it stands for.
+            // The property setters and handlers below name some of these literals differently, and
+            // the constructor names some by number. Each such name holds the literal it stands for.
             locSuratClick = argsTombolListSuratEdaran;
             textColorKlikSurat = intMinus1_102;
             colorKlikSurat = intMinus65536_101;
@@ -3776,8 +3773,8 @@ public class Screen1 extends Form implements Runnable {
     // dispatchEvent and add-to-components both need exactly four arguments, so a call with any
     // other count fails the arity check.
     dispatchEvent = new ModuleMethod(localFrame, 13, Lit427, 16388);
-    // Lit428 is declared static final below, so it is set once during static initialization,
-    // before this constructor can read it.
+    // Lit428 is a static final, so it is set once during static initialization, before this
+    // constructor can read it.
     lookup$Mnhandler = new ModuleMethod(localFrame, 14, Lit428, 8194);
     // Anonymous blocks get a null name and arity 0. Only their selector tells them apart.
     lambda$Fn1 = new ModuleMethod(localFrame, 15, null, 0);
