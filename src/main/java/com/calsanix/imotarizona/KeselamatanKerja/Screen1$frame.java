@@ -190,9 +190,9 @@ public class Screen1$frame extends ModuleBody {
         case 98:
             return $main.Tentang_kami$Click();
         case 99:
-            return Screen1.privacyImageSize();
+            return Screen1.privacySpacerSize();
         case 100:
-            return Screen1.privacyImageSizeAgain();
+            return Screen1.privacySpacerSizeAgain();
         case 101:
             return Screen1.privacyButtonSize();
         case 102:
@@ -242,9 +242,9 @@ public class Screen1$frame extends ModuleBody {
         case 124:
             return $main.Tombol_keputusan_menteri$Click();
         case 125:
-            return Screen1.coverLabelSize();
+            return Screen1.coverSpacerSize();
         case 126:
-            return Screen1.coverLabelSizeAgain();
+            return Screen1.coverSpacerSizeAgain();
         case 127:
             return Screen1.coverLayoutPlacement();
         case 128:

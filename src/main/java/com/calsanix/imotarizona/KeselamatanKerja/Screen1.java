@@ -741,8 +741,8 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum sizeFillParent;
   static final IntNum numCoverLayoutWidth;
   static final SimpleSymbol compCoverLayout;
-  static final IntNum numCoverLabelWidth;
-  static final SimpleSymbol compCoverLabel;
+  static final IntNum numCoverSpacerWidth;
+  static final SimpleSymbol compCoverSpacer;
   static final PairWithPosition argsKeputusanMenteri;
   static final IntNum numKeputusanImageHeight;
   static final SimpleSymbol compKeputusanImage;
@@ -770,7 +770,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum numPrivacyButtonHeight;
   static final SimpleSymbol compPrivacyButton;
   static final IntNum numPrivacyHeight;
-  static final SimpleSymbol compPrivacyImage;
+  static final SimpleSymbol compPrivacySpacer;
   static final SimpleSymbol methodStartActivity;
   static final SimpleSymbol propDataUri;
   static final SimpleSymbol compActivityStarter1;
@@ -1340,7 +1340,7 @@ public class Screen1 extends Form implements Runnable {
             classButton_217 = new FString("com.google.appinventor.components.runtime.Button");
             classHorizontalArrangement_216 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             numPrivacyHeight = IntNum.make(-1010);
-            compPrivacyImage = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            compPrivacySpacer = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
             classHorizontalArrangement_213 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             eventTentangKamiClick = (SimpleSymbol) new SimpleSymbol("Tentang_kami$Click").readResolve();
             methodStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -1714,8 +1714,8 @@ public class Screen1 extends Form implements Runnable {
             colorPeraturan = intMinus256_110;
             numCoverLayoutWidth = intMinus1010_273;
             compCoverLayout = compHorizontalArrangement20;
-            numCoverLabelWidth = intMinus1004_269;
-            compCoverLabel = compHorizontalArrangement46;
+            numCoverSpacerWidth = intMinus1004_269;
+            compCoverSpacer = compHorizontalArrangement46;
             numKeputusanImageHeight = intMinus1020_263;
             compKeputusanImage = compTombolKeputusanMenteri;
             numKeputusanSubmenuHeight = intMinus1005_259;
@@ -2673,17 +2673,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(compActivityStarter1, methodStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object privacyImageSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPrivacyImage, propWidth, sizeFillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(compPrivacyImage, propHeight, numPrivacyHeight, numberType);
+  static Object privacySpacerSize() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compPrivacySpacer, propWidth, sizeFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(compPrivacySpacer, propHeight, numPrivacyHeight, numberType);
   }
 
   /**
-   * This writes the same two values as privacyImageSize, so edit both together.
+   * This writes the same two values as privacySpacerSize, so edit both together.
    */
-  static Object privacyImageSizeAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compPrivacyImage, propWidth, sizeFillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(compPrivacyImage, propHeight, numPrivacyHeight, numberType);
+  static Object privacySpacerSizeAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compPrivacySpacer, propWidth, sizeFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(compPrivacySpacer, propHeight, numPrivacyHeight, numberType);
   }
 
   static Object privacyButtonSize() throws Throwable {
@@ -2929,17 +2929,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(compAdMob5, propVisible, Boolean.TRUE, boolType);
   }
 
-  static Object coverLabelSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compCoverLabel, propWidth, numCoverLabelWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(compCoverLabel, propHeight, sizeFillParent, numberType);
+  static Object coverSpacerSize() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compCoverSpacer, propWidth, numCoverSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(compCoverSpacer, propHeight, sizeFillParent, numberType);
   }
 
   /**
-   * This writes the same two values as coverLabelSize, so edit both together.
+   * This writes the same two values as coverSpacerSize, so edit both together.
    */
-  static Object coverLabelSizeAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compCoverLabel, propWidth, numCoverLabelWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(compCoverLabel, propHeight, sizeFillParent, numberType);
+  static Object coverSpacerSizeAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compCoverSpacer, propWidth, numCoverSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(compCoverSpacer, propHeight, sizeFillParent, numberType);
   }
 
   static Object coverLayoutPlacement() throws Throwable {
@@ -4098,7 +4098,7 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(compVerticalArrangement1, classHorizontalArrangement_200, compTentangSubmenu, lambda$Fn68);
         addToComponents(compVerticalArrangement1, classHorizontalArrangement_204, compFrameTentangKami, lambda$Fn70);
         addToComponents(compFrameTentangKami, classButton_208, compTentangKamiImage, lambda$Fn72);
-        addToComponents(compFrameTentangKami, classHorizontalArrangement_216, compPrivacyImage, lambda$Fn74);
+        addToComponents(compFrameTentangKami, classHorizontalArrangement_216, compPrivacySpacer, lambda$Fn74);
         addToComponents(compFrameTentangKami, classButton_220, compPrivacyButton, lambda$Fn76);
         addToComponents(compVerticalArrangement1, classHorizontalArrangement_225, compCoverSubmenu, lambda$Fn78);
         addToComponents(compVerticalArrangement1, classHorizontalArrangement_230, compCoverImage, lambda$Fn80);
