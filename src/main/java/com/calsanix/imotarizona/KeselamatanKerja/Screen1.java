@@ -3061,8 +3061,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The button's height comes from FILL_PARENT_SIZE, like the other two document buttons, while its
-   * width has its own constant.
+   * The button's height comes from FILL_PARENT_SIZE, like the other two document buttons, while
+   * its width has its own constant.
    */
   static Object initSuratEdaranButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SURAT_EDARAN_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
@@ -3100,8 +3100,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Here FILL_PARENT_SIZE is used as the width, whereas the document buttons use it as their height.
-   * Changing that constant affects both.
+   * Here FILL_PARENT_SIZE is used as the width, whereas the document buttons use it as their
+   * height. Changing that constant affects both.
    */
   static Object initFollowArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOLLOW_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
